@@ -1,0 +1,8 @@
+package com.britevia.segmentedbuttons;
+
+public interface OnSegmentClickListener {
+
+    void onSegmentClick(int index);
+
+
+}

@@ -1,0 +1,4 @@
+package com.facebook.shimmer;
+
+public final class R {
+}

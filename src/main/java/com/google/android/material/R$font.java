@@ -1,0 +1,23 @@
+package com.google.android.material;
+
+/**
+ * Holds the font resource IDs, which use type byte 0x08 (2131230720 is 0x7F080000). Indices follow
+ * name order: for example, nikosh is index 8 and shatoshibold is index 10.
+ */
+public final class R$font {
+    public static final int bangla = 2131230720;
+    public static final int bangla_bold = 2131230721;
+    public static final int enox = 2131230722;
+    public static final int ios_font = 2131230723;
+    public static final int lato_black = 2131230724;
+    public static final int lato_regular = 2131230725;
+    public static final int lemon_milk = 2131230726;
+    public static final int montar_bold = 2131230727;
+    public static final int nikosh = 2131230728;
+    public static final int san_francisco = 2131230729;
+    /**
+     * The last font is index 10 (0x7F08000A). Adding a font that sorts earlier moves this value up
+     * by one.
+     */
+    public static final int shatoshibold = 2131230730;
+}

@@ -1,0 +1,21 @@
+package com.talsatia.montasir.freefire;
+
+import java.util.HashMap;
+
+class BlankResponseCallback implements ApiCallback {
+		final HomeFragment home;
+
+		BlankResponseCallback(HomeFragment param1) {
+			home = param1;
+		}
+
+		@Override
+		public void onFailure(String param1, String param2) {
+
+		}
+
+		@Override
+		public void onSuccess(String param1, String param2, HashMap<String, Object> param3) {
+
+		}
+	}

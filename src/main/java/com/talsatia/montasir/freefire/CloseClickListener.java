@@ -1,0 +1,17 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.View;
+
+class CloseClickListener implements View.OnClickListener {
+	final MontasirEditProfileActivity activity;
+
+	CloseClickListener(final MontasirEditProfileActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.finish();
+		activity.overridePendingTransition(2130771980, 2130771981);
+	}
+}

@@ -1,0 +1,66 @@
+package com.talsatia.montasir.freefire;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+import unnamed.StringCipher;
+
+// Stores the fetched remote config and opens the update or maintenance screen when required.
+class ConfigResponseHandler2 implements ApiCallback {
+    final MainActivity activity;
+
+    ConfigResponseHandler2(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(String tag, String message) {
+        this.activity.retryRequest();
+    }
+
+    @Override
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
+        this.activity.configMap = (HashMap)(new Gson()).fromJson(response, new ConfigTypeToken(this).getType());
+
+        try {
+            this.activity.prefs.edit().putString(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString()).commit();
+            this.activity.prefs.edit().putString(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString()).commit();
+            this.activity.prefs.edit().putString(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString()).commit();
+            this.activity.prefs.edit().putString(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString()).commit();
+            this.activity.prefs.edit().putString(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString()).commit();
+            this.activity.prefs.edit().putString(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString()).commit();
+            this.activity.prefs.edit().putString(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString()).commit();
+            if (this.activity.configMap.containsKey(StringCipher.decode(""))) {
+                double installedVersion = Double.parseDouble(this.activity.currentVersion);
+                if (installedVersion < Double.parseDouble(this.activity.configMap.get(StringCipher.decode("")).toString())) {
+                    this.activity.intent.setClass(this.activity.getApplicationContext(), MontasirUpdateActivity.class);
+                    this.activity.intent.putExtra(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString());
+                    this.activity.intent.putExtra(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString());
+                    this.activity.intent.putExtra(StringCipher.decode(""), this.activity.currentVersion);
+                    this.activity.startActivity(this.activity.intent);
+                    this.activity.overridePendingTransition(17432576, 17432577);
+                } else {
+                    if (!this.activity.configMap.containsKey(StringCipher.decode(""))) {
+                        return;
+                    }
+
+                    if (this.activity.configMap.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+                        this.activity.openMainScreen();
+                        return;
+                    }
+
+                    this.activity.intent.setClass(this.activity.getApplicationContext(), MontasirMaintanceActivity.class);
+                    this.activity.intent.putExtra(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString());
+                    this.activity.startActivity(this.activity.intent);
+                    this.activity.overridePendingTransition(17432576, 17432577);
+                }
+
+                this.activity.finish();
+            }
+        } catch (Exception e) {
+            this.activity.showError(StringCipher.decode(""), StringCipher.decode(""));
+        }
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+class FadeOutOnTouchListener implements View.OnTouchListener {
+    final HomeFragment2 fragment;
+    private final View view;
+    private boolean started;
+    FadeOutOnTouchListener(HomeFragment2 homeFragment2, View view) {
+        this.fragment = homeFragment2;
+        this.view = view;
+        this.started = false;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        if (motionEvent.getAction() == 0 && !this.started) {
+            this.started = true;  // to run animation only one time.
+                /* Animate the view and hide it when the animation ends */
+            Animation fadeAnim = AnimationUtils.loadAnimation(this.fragment.getContext().getApplicationContext(), 2130772011);
+            fadeAnim.setAnimationListener(new FadeEndHideListener(this, this.view));
+            this.view.startAnimation(fadeAnim);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,31 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+class HideOnAnimationEndListener22 implements Animation.AnimationListener {
+
+    final ErrorToastTouchListener owner;
+
+    private final View view;
+
+    HideOnAnimationEndListener22(ErrorToastTouchListener owner, final View view) {
+
+        super();
+
+        this.owner = owner;
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationStart(Animation p1) { }
+
+    @Override
+    public void onAnimationRepeat(Animation p1) { }
+
+    @Override
+    public void onAnimationEnd(Animation p1) {
+
+        view.setVisibility(View.GONE);
+    }
+}

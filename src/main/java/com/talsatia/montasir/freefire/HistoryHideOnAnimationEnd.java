@@ -1,0 +1,27 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+class HistoryHideOnAnimationEnd implements Animation.AnimationListener {
+	private final View targetView;
+	final HistoryTouchAnimationListener listener;
+
+	HistoryHideOnAnimationEnd(final HistoryTouchAnimationListener listener, final View targetView) {
+		this.listener = listener;
+		this.targetView = targetView;
+	}
+
+	@Override
+	public void onAnimationEnd(Animation animation) {
+		targetView.setVisibility(View.GONE);
+	}
+
+	@Override
+	public void onAnimationStart(Animation animation) {
+	}
+
+	@Override
+	public void onAnimationRepeat(Animation animation) {
+	}
+}

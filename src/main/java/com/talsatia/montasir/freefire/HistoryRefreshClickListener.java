@@ -1,0 +1,21 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.View;
+
+import unnamed.StringCipher;
+
+class HistoryRefreshClickListener implements View.OnClickListener {
+	final MontasirHistoryActivity activity;
+
+	HistoryRefreshClickListener(final MontasirHistoryActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		activity.currentMode = StringCipher.decode("");
+		activity.submitRequest(activity.selectedMode, activity.currentMode);
+		activity.backButton.performClick();
+		activity.segmentedButton.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,27 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+class JoinTouchAnimationListener implements Animation.AnimationListener {
+	final JoinTouchListener touchListener;
+
+	private final View view;
+
+	JoinTouchAnimationListener(JoinTouchListener touchListener, View view) {
+		this.touchListener = touchListener;
+		this.view = view;
+	}
+	@Override
+	public void onAnimationStart(Animation animation) {
+	}
+
+	@Override
+	public void onAnimationEnd(Animation animation) { 
+		view.setVisibility(View.GONE);
+	}
+	@Override
+	public void onAnimationRepeat(Animation animation) {
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+class JoinTouchFadeListener implements View.OnTouchListener {
+	final MontasirJoinFfActivity activity;
+
+	private final View view;
+	private boolean pressed;
+
+	JoinTouchFadeListener(MontasirJoinFfActivity activity, View view) {
+		this.activity = activity;
+		this.view = view;
+		this.pressed = false;
+	}
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN && !pressed) {
+			pressed = true;
+			Animation scaleAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130772011);
+			scaleAnimation.setAnimationListener(new JoinFadeAnimationListener(this,view));
+			view.startAnimation(scaleAnimation);
+			return true;
+		}
+		return false;
+	}
+
+}

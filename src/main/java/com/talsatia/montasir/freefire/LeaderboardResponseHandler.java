@@ -1,0 +1,110 @@
+package com.talsatia.montasir.freefire;
+
+import android.net.Uri;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.StringCipher;
+
+class LeaderboardResponseHandler implements ResponseCallback {
+    final MontasirLeaderboardActivity activity;
+
+    LeaderboardResponseHandler(MontasirLeaderboardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(String listener, String response) {
+        this.activity.showToast(response, StringCipher.decode(""));
+        this.activity.showLoading(false);
+    }
+
+    @Override
+    public void onSuccess(String listener, String response, HashMap<String, Object> headers) {
+        this.activity.leaderboardRows.clear();
+        this.activity.pendingRows.clear();
+        this.activity.profileData.clear();
+        this.activity.cacheData.clear();
+        this.activity.leaderboardList.setVisibility(0);
+        this.activity.refreshLayout.setRefreshing(false);
+        this.activity.showLoading(false);
+        try {
+            HashMap<String, Object> result = new Gson().fromJson(response, new LeaderboardMapType(this).getType());
+    
+            if (result.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+                this.activity.showToast(result.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+            } else {
+                String rowsJson = new Gson().toJson(result.get(StringCipher.decode("")));
+                String entriesJson = new Gson().toJson(result.get(StringCipher.decode("")));
+                String infoJson = new Gson().toJson(result.get(StringCipher.decode("")));
+                this.activity.leaderboardRows = (ArrayList) new Gson().fromJson(rowsJson, new LeaderboardListType(this).getType());
+                this.activity.pendingRows = (ArrayList) new Gson().fromJson(entriesJson, new LeaderboardEntryListType(this).getType());
+                this.activity.cacheData = (HashMap) new Gson().fromJson(infoJson, new LeaderboardInfoType(this).getType());
+                this.activity.leaderboardList.setAdapter(new LeaderboardAdapter(this.activity, this.activity.leaderboardRows));
+                ((BaseAdapter) this.activity.leaderboardList.getAdapter()).notifyDataSetChanged();
+                this.activity.secondPlaceLabel.setText(this.activity.pendingRows.get(1).get(StringCipher.decode("")).toString());
+                this.activity.topNameLabel.setText(StringCipher.decode("").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(1).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""))));
+                this.activity.secondNameLabel.setText(StringCipher.decode("").concat(this.activity.pendingRows.get(1).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
+                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(1).get(StringCipher.decode("")).toString())))).into(this.activity.topAvatar);
+                this.activity.coinsLabelOne.setText(this.activity.pendingRows.get(0).get(StringCipher.decode("")).toString());
+                this.activity.coinsLabelFirst.setText(StringCipher.decode("").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(0).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""))));
+                this.activity.scoreLabelTwo.setText(StringCipher.decode("").concat(this.activity.pendingRows.get(0).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
+                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(0).get(StringCipher.decode("")).toString())))).into(this.activity.avatarTwo);
+                this.activity.thirdPlaceLabel.setText(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString());
+                this.activity.thirdPlaceFirstStat.setText(StringCipher.decode("").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""))));
+                this.activity.thirdPlaceSecondStat.setText(StringCipher.decode("").concat(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
+                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString())))).into(this.activity.thirdPlaceAvatar);
+                ImageView imageView = this.activity.crownIconOne;
+                String shownValue = StringCipher.decode("");
+                imageView.setVisibility(this.activity.pendingRows.get(0).get(StringCipher.decode("")).toString().equals(shownValue) ? 0 : 8);
+                this.activity.topAvatarBadge.setVisibility(this.activity.pendingRows.get(1).get(StringCipher.decode("")).toString().equals(shownValue) ? 0 : 8);
+                this.activity.thirdPlaceBadge.setVisibility(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString().equals(shownValue) ? 0 : 8);
+            }
+            
+            if (this.activity.cacheData.containsKey(StringCipher.decode(""))) {
+                this.activity.leaderboardRankLabel.setText(this.activity.cacheData.get(StringCipher.decode("")).toString());
+            }
+            if (this.activity.cacheData.containsKey(StringCipher.decode(""))) {
+                this.activity.rowCoinsLabel.setText(StringCipher.decode("").concat("\n".concat(StringCipher.decode("").concat(this.activity.cacheData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")))));
+            }
+            if (this.activity.cacheData.containsKey(StringCipher.decode(""))) {
+                this.activity.rowScoreLabel.setText(StringCipher.decode("").concat("\n".concat(this.activity.cacheData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""))));
+            }
+            if (this.activity.cacheData.containsKey(StringCipher.decode(""))) {
+                if (this.activity.cacheData.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+                    this.activity.footerIcon.setVisibility(0);
+                    this.activity.footerButtonLayout.setVisibility(8);
+                    this.activity.footerIcon.setImageResource(R.drawable.rank_alter_gold);
+                } else if (this.activity.cacheData.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+                    this.activity.footerIcon.setVisibility(0);
+                    this.activity.footerButtonLayout.setVisibility(8);
+                    this.activity.footerIcon.setImageResource(R.drawable.rank_silver1);
+                } else if (this.activity.cacheData.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+                    this.activity.footerIcon.setVisibility(0);
+                    this.activity.footerButtonLayout.setVisibility(8);
+                    this.activity.footerIcon.setImageResource(R.drawable.rank_platinum);
+                } else {
+                    this.activity.footerTextLabel.setText(StringCipher.decode("").concat(this.activity.cacheData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
+                    this.activity.footerIcon.setVisibility(8);
+                    this.activity.footerButtonLayout.setVisibility(0);
+                }
+            }
+            
+            if (this.activity.cacheData.containsKey(StringCipher.decode(""))) {
+                this.activity.footerBadge.setVisibility(this.activity.cacheData.get(StringCipher.decode("")).toString().equals(StringCipher.decode("")) ? 0 : 8);
+            }
+            
+            if (this.activity.cacheData.containsKey(StringCipher.decode(""))) {
+                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("").concat(this.activity.cacheData.get(StringCipher.decode("")).toString())))).into(this.activity.footerAvatar);
+            }
+        } catch (Exception e) {
+            this.activity.showToast(StringCipher.decode(""), StringCipher.decode(""));
+        }
+    }
+}

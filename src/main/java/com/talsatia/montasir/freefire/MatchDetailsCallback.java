@@ -1,0 +1,19 @@
+package com.talsatia.montasir.freefire;
+
+import java.util.HashMap;
+
+class MatchDetailsCallback implements ApiCallback {
+    final MontasirMatchDetailsActivity activity;
+
+    MatchDetailsCallback(MontasirMatchDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(String message, String errorStr) {
+    }
+
+    @Override
+    public void onResultWithData(String message, String errorStr, HashMap<String, Object> jsonResponse) {
+    }
+}

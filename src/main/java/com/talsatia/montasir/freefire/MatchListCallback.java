@@ -1,0 +1,91 @@
+package com.talsatia.montasir.freefire;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.StringCipher;
+
+class MatchListCallback implements ApiCallback {
+    final MontasirMatchDetailsActivity activity;
+
+    MatchListCallback(MontasirMatchDetailsActivity montasirmatchdetailsactivity) {
+        activity = montasirmatchdetailsactivity;
+    }
+
+    @Override
+    public void onFailure(String s, String s1) {
+        activity.refreshLayout.setRefreshing(false);
+        activity.isLoading = false;
+        activity.showLoading(false);
+        activity.showMessage(StringCipher.decode(""), StringCipher.decode(""));
+        activity.refreshLayout.setVisibility(8);
+        activity.emptyView.setVisibility(0);
+    }
+
+    @Override
+    public void onSuccess(String s, String s1, HashMap<String, Object> hashmap) {
+        activity.showLoading(false);
+        activity.refreshLayout.setRefreshing(false);
+        try {
+            JSONObject jsonobject = new JSONObject(s1);
+            int i = jsonobject.getInt(StringCipher.decode(""));
+            activity.totalCountText.setText(String.valueOf(i));
+            activity.recyclerView.setLayoutManager(new ScrollableLayoutManager(this, activity));
+            if (!jsonobject.getBoolean(StringCipher.decode(""))) {
+                activity.hasMore = false;
+                activity.isLoading = false;
+                return;
+            }
+            if (i == 0) {
+                activity.refreshLayout.setVisibility(8);
+                activity.emptyView.setVisibility(0);
+            } else {
+                activity.refreshLayout.setVisibility(0);
+                activity.emptyView.setVisibility(8);
+            }
+            JSONArray jsonarray = jsonobject.getJSONArray(StringCipher.decode(""));
+            if (jsonarray.length() == 0) {
+                activity.hasMore = false;
+                activity.isLoading = false;
+                return;
+            }
+            for (int j = 0; j < jsonarray.length(); j++) {
+                JSONObject jsonobject1 = jsonarray.getJSONObject(j);
+                String s2 = jsonobject1.getString(StringCipher.decode(""));
+                JSONArray jsonarray1 = jsonobject1.getJSONArray(StringCipher.decode(""));
+                JSONArray jsonarray2 = jsonobject1.getJSONArray(StringCipher.decode(""));
+                StringBuilder stringbuilder = new StringBuilder();
+                StringBuilder stringbuilder1 = new StringBuilder();
+                for (int k = 0; k < jsonarray1.length(); k++) {
+                    stringbuilder.append(jsonarray1.getString(k));
+                    stringbuilder.append("\n");
+                    if (k < jsonarray2.length()) {
+                        stringbuilder1.append(jsonarray2.getString(k));
+                    }
+                    stringbuilder1.append("\n");
+                }
+
+                HashMap<String, Object> hashmap1 = new HashMap<>();
+                hashmap1.put(StringCipher.decode(""), s2);
+                hashmap1.put(StringCipher.decode(""), stringbuilder.toString().trim());
+                hashmap1.put(StringCipher.decode(""), stringbuilder1.toString().trim());
+                activity.listItems.add(hashmap1);
+            }
+
+            activity.runOnUiThread(() -> activity.listAdapter.notifyDataSetChanged());
+            activity.page = activity.page + 1.0;
+            activity.isLoading = false;
+            return;
+        } catch (JSONException jsonexception) {
+            activity.refreshLayout.setRefreshing(false);
+            activity.showLoading(false);
+            activity.isLoading = false;
+            activity.showMessage(StringCipher.decode(""), StringCipher.decode(""));
+            activity.refreshLayout.setVisibility(8);
+            activity.emptyView.setVisibility(0);
+        }
+    }
+}

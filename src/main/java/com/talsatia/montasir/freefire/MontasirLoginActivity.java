@@ -1,0 +1,317 @@
+package com.talsatia.montasir.freefire;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.Settings;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import unnamed.StringCipher;
+
+public class MontasirLoginActivity extends AppCompatActivity {
+    private RelativeLayout rootLayout;
+    private ImageView logoImage;
+    private LinearLayout topLayout;
+    private LinearLayout loginButtonLayout;
+    private LinearLayout signupLayout;
+    private CircleImageView avatarImage;
+    private LinearLayout cardLayout;
+    private ImageView iconImage;
+    private TextView titleText;
+    private TextView headlineText;
+    private TextView hintText;
+    private TextInputLayout emailLayout;
+    private TextInputLayout passwordLayout;
+    private LinearLayout submitButton;
+    private LinearLayout registerButtonLayout;
+    TextInputEditText emailInput;
+    TextInputEditText passwordInput;
+    private TextView linkText;
+    private TextView registerText;
+    private TextView helpText;
+
+    ApiRequest loginHelper;
+    SharedPreferences sessionPrefs;
+    SharedPreferences settingsPrefs;
+    private SharedPreferences tokenPrefs;
+    String deviceId = "";
+    TimerTask timerTask;
+    Timer timer = new Timer();
+    HashMap<String, Object> requestParams = new HashMap<>();
+    String pendingValue = "";
+    HashMap<String, Object> responseData = new HashMap<>();
+    Dialog progressDialog;
+    Intent launchIntent = new Intent();
+    ApiCallback loginCallback;
+
+    @Override
+    public void onBackPressed() {
+        finish();
+        overridePendingTransition(2130772001, 2130772011);
+    }
+
+    private void bindViews(Bundle bundle) {
+        rootLayout = findViewById(2131296367);
+        logoImage = findViewById(2131296511);
+        topLayout = findViewById(2131296267);
+        loginButtonLayout = (LinearLayout) findViewById(2131296893);
+        signupLayout = findViewById(2131296827);
+        avatarImage = (CircleImageView) findViewById(2131296307);
+        cardLayout = (LinearLayout) findViewById(2131296270);
+        iconImage = (ImageView) findViewById(2131296732);
+        titleText = (TextView) findViewById(2131297281);
+        headlineText = (TextView) findViewById(2131297308);
+        hintText = (TextView) findViewById(2131297336);
+        emailLayout = (TextInputLayout) findViewById(2131296292);
+        passwordLayout = (TextInputLayout) findViewById(2131296348);
+        submitButton = (LinearLayout) findViewById(2131296595);
+        registerButtonLayout = (LinearLayout) findViewById(2131296272);
+        emailInput = (TextInputEditText) findViewById(2131296291);
+        passwordInput = (TextInputEditText) findViewById(2131296347);
+        linkText = (TextView) findViewById(2131296405);
+        registerText = (TextView) findViewById(2131296406);
+        helpText = (TextView) findViewById(2131296384);
+        loginHelper = new ApiRequest(MontasirLoginActivity.this);
+        sessionPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
+        settingsPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
+        tokenPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
+        loginButtonLayout.setOnClickListener(new SignupClickListener(this));
+        submitButton.setOnClickListener(new RegisterClickListener(this));
+        helpText.setOnClickListener(new HelpClickListener(this));
+        loginCallback = new TokenCallback(MontasirLoginActivity.this);
+    }
+
+    private void applyStyling() {
+
+        avatarImage.setElevation(0.1f);
+
+        new GradientDrawable();
+        int i1 = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+        int[] colors = {0xff7e57c2, 0xff311b92};
+        GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+        gradient.setCornerRadius(13 * i1);
+        submitButton.setElevation(2 * i1);
+
+        int[][] states = new int[][]{
+                new int[]{} // default
+        };
+
+        int[] colors2 = new int[]{
+                0xffe0e0e0
+        };
+        ColorStateList colorStateList = new ColorStateList(states, colors2);
+        RippleDrawable rippleDrawable = new RippleDrawable(colorStateList, gradient, null);
+        submitButton.setBackground(rippleDrawable);
+        submitButton.setClickable(true);
+
+        DimensionUtils.getDip(MontasirLoginActivity.this, 360f);
+
+        fetchDeviceToken();
+        deviceId = Settings.Secure.getString(getApplicationContext().getContentResolver(), StringCipher.decode(""));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            Window window = getWindow();
+            window.clearFlags(201326592);
+            window.getDecorView().setSystemUiVisibility(1792);
+            window.addFlags(Integer.MIN_VALUE);
+            window.setStatusBarColor(Color.TRANSPARENT);
+            window.setNavigationBarColor(Color.TRANSPARENT);
+        }
+
+        // wraps the background image in a frame with a dark gradient overlay
+        ImageView bgimagezask = (ImageView) findViewById(2131296511);
+        GradientDrawable gradient2 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.TRANSPARENT, Color.BLACK});
+        View viewdwnde12 = new View(this);
+        viewdwnde12.setLayoutParams(new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+        viewdwnde12.setBackground(gradient2);
+        FrameLayout overlayabmc11 = new FrameLayout(MontasirLoginActivity.this);
+        ViewGroup parentpahs13 = (ViewGroup) bgimagezask.getParent();
+        int indexjrmb14 = parentpahs13.indexOfChild(bgimagezask);
+        parentpahs13.removeView(bgimagezask);
+        overlayabmc11.setLayoutParams(bgimagezask.getLayoutParams());
+        overlayabmc11.addView(bgimagezask);
+        overlayabmc11.addView(viewdwnde12);
+        parentpahs13.addView(overlayabmc11, indexjrmb14);
+
+        cardLayout.setBackground(new RoundedShapeBuilder(MontasirLoginActivity.this).create(30, -1));
+
+        emailLayout.setBoxStrokeColor(0xff1a237e);
+
+        passwordLayout.setBoxStrokeColor(0xff1a237e);
+
+
+        headlineText.setTextSize(32f);
+    }
+
+//requests the Firebase instance id
+
+    public void fetchDeviceToken() {
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenCompleteListener(MontasirLoginActivity.this));
+    }
+
+//shows a custom toast at the bottom of the screen
+
+    public void showSuccessToast(String mesage, String desc) {
+
+        final View layout = getLayoutInflater().inflate(2131492898, null);
+        TextView viewLctu = (TextView) layout.findViewById(2131297348);
+        LinearLayout container = (LinearLayout) layout.findViewById(2131296517);
+        ImageView ivIcon = (ImageView) layout.findViewById(2131296716);
+        TextView viewTaqk = (TextView) layout.findViewById(2131296704);
+        container.setBackground(new SuccessShapeBuilder(MontasirLoginActivity.this).create(30, 0xffb71c1c));
+        ivIcon.setImageResource(2131165327);
+        viewLctu.setText(mesage);
+        viewTaqk.setText(desc);
+        viewLctu.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.BOLD);
+        viewTaqk.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
+        layout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), 2130772019));
+        layout.setOnTouchListener(new SuccessToastTouchListener(MontasirLoginActivity.this, layout));
+        Toast toast = new Toast(getApplicationContext());
+        toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 100);
+        toast.setDuration(Toast.LENGTH_LONG);
+        toast.setView(layout);
+        toast.show();
+
+        new Handler().postDelayed(() -> {
+            Animation _slideOut = AnimationUtils.loadAnimation(getApplicationContext(), 2130772011);
+            _slideOut.setAnimationListener(new SuccessToastAnimationListener(MontasirLoginActivity.this, layout));
+            layout.startAnimation(_slideOut);
+        }, 2000);
+    }
+
+//creates and shows a loading dialog at the bottom of the screen
+//this method also hides the dialog
+
+    public void setProgressVisible(boolean add, String str) {
+        if (add) {
+            if (progressDialog == null) {
+                progressDialog = new Dialog(getWindow().getContext());
+                progressDialog.requestWindowFeature(1);
+                progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                progressDialog.setCancelable(false);
+                progressDialog.setCanceledOnTouchOutside(false);
+
+                View dialogLayout = getLayoutInflater().inflate(2131492922, null);
+                LinearLayout dialogContainer = (LinearLayout) dialogLayout.findViewById(2131296941);
+                TextView progressTitle = (TextView) dialogLayout.findViewById(2131297254);
+                TextView progressMsg = (TextView) dialogLayout.findViewById(2131297255);
+
+                progressTitle.setText(str);
+                progressMsg.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
+                progressTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
+
+                GradientDrawable background = new GradientDrawable();
+                background.setColor(Color.parseColor(StringCipher.decode("")));
+                background.setCornerRadius(30.0f);
+                dialogContainer.setBackground(background);
+                progressDialog.setContentView(dialogLayout);
+                Window window = progressDialog.getWindow();
+                if (window != null) {
+                    WindowManager.LayoutParams lp = window.getAttributes();
+                    lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
+                    window.setAttributes(lp);
+                }
+            }
+            if (progressDialog.isShowing()) {
+                return;
+            }
+            progressDialog.show();
+
+            final View dialogContent = progressDialog.findViewById(2131296941);
+            if (dialogContent == null) {
+                return;
+            }
+
+            Animation slideInAnimation = AnimationUtils.loadAnimation(this, 2130772019);
+            dialogContent.clearAnimation();
+            dialogContent.startAnimation(slideInAnimation);
+        } else {
+            if (progressDialog != null && progressDialog.isShowing()) {
+                final View dialogContent = progressDialog.findViewById(2131296941);
+                Animation slideOutAnimation = AnimationUtils.loadAnimation(this, 2130772011);
+                slideOutAnimation.setAnimationListener(new DialogDismissListener(MontasirLoginActivity.this));
+                if (dialogContent == null) {
+                    progressDialog.dismiss();
+                } else {
+                    dialogContent.startAnimation(slideOutAnimation);
+                }
+            }
+        }
+    }
+
+//shows a custom toast at the bottom of the screen
+
+    public void showErrorToast(String msg1, String msg2) {
+
+        View layout2 = getLayoutInflater().inflate(2131492898, null);
+        TextView textView = (TextView) layout2.findViewById(2131297348);
+        LinearLayout container = (LinearLayout) layout2.findViewById(2131296517);
+        ImageView icon = (ImageView) layout2.findViewById(2131296716);
+        TextView message = (TextView) layout2.findViewById(2131296704);
+        container.setBackground(new ErrorShapeBuilder(MontasirLoginActivity.this).create(30, 0xff1b5e20));
+        icon.setImageResource(2131165326);
+        textView.setText(msg1);
+        message.setText(msg2);
+        textView.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.BOLD);
+        message.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
+        layout2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), 2130772019));
+        layout2.setOnTouchListener(new ErrorToastTouchListener(MontasirLoginActivity.this, layout2));
+
+        Toast toast5 = new Toast(getApplicationContext());
+        toast5.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 100);
+        toast5.setDuration(Toast.LENGTH_LONG);
+        toast5.setView(layout2);
+        toast5.show();
+
+        new Handler().postDelayed(() -> {
+            Animation _slideOut = AnimationUtils.loadAnimation(getApplicationContext(), 2130772011);
+            _slideOut.setAnimationListener(new ErrorToastAnimationListener(MontasirLoginActivity.this, layout2));
+            layout2.startAnimation(_slideOut);
+
+        }, 2000);
+    }
+
+    @Override
+    protected void onCreate(Bundle _savedInstanceState) {
+        super.onCreate(_savedInstanceState);
+        setContentView(2131492952);
+        bindViews(_savedInstanceState);
+        FirebaseApp.initializeApp(MontasirLoginActivity.this);
+        applyStyling();
+    }
+}

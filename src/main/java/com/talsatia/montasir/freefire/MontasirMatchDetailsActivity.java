@@ -1,0 +1,606 @@
+package com.talsatia.montasir.freefire;
+
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Vibrator;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.OvershootInterpolator;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.view.materialrefreshlayout.MaterialRefreshLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.FirebaseApp;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Timer;
+
+import unnamed.StringCipher;
+
+public class MontasirMatchDetailsActivity extends AppCompatActivity {
+
+	
+	private LinearLayout containerLayout;
+	private LinearLayout contentLayout;
+	private CardView topCard;
+	private LinearLayout topLayout;
+	private LinearLayout headerLayout;
+	private TabLayout tabLayout;
+	private LinearLayout cardLayout;
+	private LinearLayout bottomCardLayout;
+	private ImageView logoImage;
+	private TextView titleText;
+	TextView subtitleText;
+	private ImageView statusIcon;
+	private TextView statusText;
+	TextView infoText;
+	private LinearLayout rowLayout1;
+	LinearLayout actionLayoutA;
+	private LinearLayout rowLayout2;
+	LinearLayout actionLayoutB;
+	private LinearLayout rowLayout3;
+	LinearLayout actionLayoutC;
+	private ImageView iconImage1;
+	private TextView iconLabel1;
+	private ImageView iconImage2;
+	private TextView iconLabel2;
+	private ImageView iconImage3;
+	private TextView iconLabel3;
+	private LinearLayout pageHeader;
+	LinearLayout tabRowA;
+	LinearLayout tabRowB;
+	LinearLayout tabRowC;
+	private LinearLayout pagerContainer;
+	LinearLayout bottomLayout;
+	private ScrollView scrollView;
+	private LinearLayout infoLayout1;
+	private LinearLayout infoLayout2;
+	private LinearLayout closeLayout;
+	private LinearLayout listLayout;
+	private TextView valueText1;
+	private LinearLayout valueLayout1;
+	private TextView valueText2;
+	private ImageView valueIcon1;
+	TextView valueLabel1;
+	private TextView valueLabel2;
+	private LinearLayout valueLayout2;
+	private LinearLayout valueLayout3;
+	private LinearLayout valueLayout4;
+	private LinearLayout valueLayout5;
+	private TextView valueText3;
+	private LinearLayout valueLayout6;
+	private TextView valueText4;
+	private LinearLayout valueLayout7;
+	private TextView valueText5;
+	private LinearLayout valueLayout8;
+	private TextView valueText6;
+	private LinearLayout valueLayout9;
+	private ImageView valueIcon2;
+	TextView valueLabel3;
+	private ImageView valueIcon3;
+	TextView valueLabel4;
+	private ImageView valueIcon4;
+	TextView valueLabel5;
+	private ImageView valueIcon5;
+	TextView valueLabel6;
+	private TextView valueText7;
+	private LinearLayout valueLayout10;
+	private TextView valueText8;
+	private LinearLayout valueLayout11;
+	private TextView valueText9;
+	private LinearLayout valueLayout12;
+	private TextView valueText10;
+	private LinearLayout valueLayout13;
+	private ImageView valueIcon6;
+	TextView valueLabel7;
+	private ImageView valueIcon7;
+	TextView valueLabel8;
+	ImageView valueIcon8;
+	TextView valueLabel9;
+	private ImageView valueIcon9;
+	TextView valueLabel10;
+	private TextView valueText11;
+	private LinearLayout valueLayout14;
+	private LinearLayout valueLayout15;
+	TextView valueLabel11;
+	private ImageView valueIcon10;
+	TextView valueLabel12;
+	private LinearLayout valueLayout16;
+	TextView valueLabel13;
+	private CardView detailCard;
+	private LinearLayout detailLayout1;
+	private LinearLayout detailLayout2;
+	LinearLayout emptyLayout;
+	MaterialRefreshLayout refreshLayout;
+	private TextView refreshText;
+	private LinearLayout footerLayout;
+	TextView footerText;
+	private LottieAnimationView lottieView;
+	private TextView footerLabel;
+	RecyclerView recyclerView;
+	private WebView webView;
+	
+	SharedPreferences prefs;
+	private ApiRequest apiRequest;
+	private ApiCallback apiCallback;
+	
+	Vibrator vibrator;
+	
+	private ApiRequest apiRequest2;
+	private ApiCallback apiCallback2;
+	private SharedPreferences prefsUser;
+	private SharedPreferences prefsToken;
+	
+	ApiRequest apiRequest3;
+	ApiCallback apiCallback3;
+	
+	private AlertDialog loadingDialog;
+	private ObjectAnimator spinAnimator;
+	private Timer timer = new Timer();
+	
+	private HashMap<String, Object> sharedParams = new HashMap<>();
+	
+	double ratioValue = 0;
+	boolean refreshing = false;
+	boolean active = false;
+	
+	MatchAdapter adapter;
+	ViewPager viewPager;
+	TabLayout secondTabLayout;
+	
+	private HashMap<String, Object> tokenParams = new HashMap<>();
+	
+	private double offsetValue = 0;
+	
+	HashMap<String, Object> requestParams = new HashMap<>();
+	
+	HashMap<String, Object> primaryParams = new HashMap<>();
+	
+	ArrayList<HashMap<String, Object>> items = new ArrayList<>();
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.montasir_match_details_activity);
+		initViews(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		initScreen();
+	}
+	
+	private void initViews(Bundle _savedInstanceState) {
+		containerLayout = (LinearLayout) findViewById(R.id._container_layout);
+		contentLayout = (LinearLayout) findViewById(R.id._content_layout);
+		topCard = (CardView) findViewById(R.id.top_card);
+		topLayout = (LinearLayout) findViewById(R.id.top_layout);
+		headerLayout = (LinearLayout) findViewById(R.id.h_layout);
+		tabLayout = (TabLayout) findViewById(R.id.top_tabs);
+		cardLayout = (LinearLayout) findViewById(R.id._d_layout);
+		bottomCardLayout = (LinearLayout) findViewById(R.id._detail_layout);
+		logoImage = (ImageView) findViewById(R.id.profile_image);
+		titleText = (TextView) findViewById(R.id.text_title);
+		subtitleText = (TextView) findViewById(R.id._title);
+		statusIcon = (ImageView) findViewById(R.id.ripple_image);
+		statusText = (TextView) findViewById(R.id.text_per_str);
+		infoText = (TextView) findViewById(R.id.manage_title);
+		rowLayout1 = (LinearLayout) findViewById(R.id.row1);
+		actionLayoutA = (LinearLayout) findViewById(R.id.linear2);
+		rowLayout2 = (LinearLayout) findViewById(R.id.row2);
+		actionLayoutB = (LinearLayout) findViewById(R.id.linear3);
+		rowLayout3 = (LinearLayout) findViewById(R.id.row3);
+		actionLayoutC = (LinearLayout) findViewById(R.id.linear4);
+		iconImage1 = (ImageView) findViewById(R.id.hub_icon);
+		iconLabel1 = (TextView) findViewById(R.id.hub_title);
+		iconImage2 = (ImageView) findViewById(R.id.toggle_icon);
+		iconLabel2 = (TextView) findViewById(R.id.toggle_title);
+		iconImage3 = (ImageView) findViewById(R.id.share_icon);
+		iconLabel3 = (TextView) findViewById(R.id.share_title);
+		pageHeader = (LinearLayout) findViewById(R.id.fab);
+		tabRowA = (LinearLayout) findViewById(R.id.c_layout);
+		tabRowB = (LinearLayout) findViewById(R.id.d_layout);
+		tabRowC = (LinearLayout) findViewById(R.id.e_layout);
+		pagerContainer = (LinearLayout) findViewById(R.id.c_layout1);
+		bottomLayout = (LinearLayout) findViewById(R.id.details_layout);
+		scrollView = (ScrollView) findViewById(R.id.join_scroll);
+		infoLayout1 = (LinearLayout) findViewById(R.id.title_layout);
+		infoLayout2 = (LinearLayout) findViewById(R.id.media_group);
+		closeLayout = (LinearLayout) findViewById(R.id.title_group);
+		listLayout = (LinearLayout) findViewById(R.id.members_panel);
+		valueText1 = (TextView) findViewById(R.id.text_left_count);
+		valueLayout1 = (LinearLayout) findViewById(R.id.options_head);
+		valueText2 = (TextView) findViewById(R.id.channel_name);
+		valueIcon1 = (ImageView) findViewById(R.id.channel_icon);
+		valueLabel1 = (TextView) findViewById(R.id.channel_slug);
+		valueLabel2 = (TextView) findViewById(R.id.user_badge_text);
+		valueLayout2 = (LinearLayout) findViewById(R.id.panel_leave);
+		valueLayout3 = (LinearLayout) findViewById(R.id.panel_message);
+		valueLayout4 = (LinearLayout) findViewById(R.id.actions_container);
+		valueLayout5 = (LinearLayout) findViewById(R.id.panel_score_red);
+		valueText3 = (TextView) findViewById(R.id.text_status);
+		valueLayout6 = (LinearLayout) findViewById(R.id.panel_progress);
+		valueText4 = (TextView) findViewById(R.id.text_right_count);
+		valueLayout7 = (LinearLayout) findViewById(R.id.right_layout);
+		valueText5 = (TextView) findViewById(R.id.text_friendly);
+		valueLayout8 = (LinearLayout) findViewById(R.id.panel_rank);
+		valueText6 = (TextView) findViewById(R.id.text_cdl);
+		valueLayout9 = (LinearLayout) findViewById(R.id.panel_share);
+		valueIcon2 = (ImageView) findViewById(R.id.sound_icon);
+		valueLabel3 = (TextView) findViewById(R.id.sound_title);
+		valueIcon3 = (ImageView) findViewById(R.id.repeat_icon);
+		valueLabel4 = (TextView) findViewById(R.id.repeat_title);
+		valueIcon4 = (ImageView) findViewById(R.id.rotate_icon);
+		valueLabel5 = (TextView) findViewById(R.id.rotate_title);
+		valueIcon5 = (ImageView) findViewById(R.id.theme_icon);
+		valueLabel6 = (TextView) findViewById(R.id.theme_title);
+		valueText7 = (TextView) findViewById(R.id.text_duration);
+		valueLayout10 = (LinearLayout) findViewById(R.id.panel_feed);
+		valueText8 = (TextView) findViewById(R.id.text_rank);
+		valueLayout11 = (LinearLayout) findViewById(R.id.leaderboard_panel);
+		valueText9 = (TextView) findViewById(R.id.text_match_title);
+		valueLayout12 = (LinearLayout) findViewById(R.id.sub_panel);
+		valueText10 = (TextView) findViewById(R.id.text_time);
+		valueLayout13 = (LinearLayout) findViewById(R.id.panel_start);
+		valueIcon6 = (ImageView) findViewById(R.id.like_icon);
+		valueLabel7 = (TextView) findViewById(R.id.like_title);
+		valueIcon7 = (ImageView) findViewById(R.id.unlike_icon);
+		valueLabel8 = (TextView) findViewById(R.id.unlike_title);
+		valueIcon8 = (ImageView) findViewById(R.id.live_icon);
+		valueLabel9 = (TextView) findViewById(R.id.post_icon);
+		valueIcon9 = (ImageView) findViewById(R.id.camera_icon);
+		valueLabel10 = (TextView) findViewById(R.id.follow_icon);
+		valueText11 = (TextView) findViewById(R.id.text_dl);
+		valueLayout14 = (LinearLayout) findViewById(R.id.order_panel);
+		valueLayout15 = (LinearLayout) findViewById(R.id.avatar_panel);
+		valueLabel11 = (TextView) findViewById(R.id.username);
+		valueIcon10 = (ImageView) findViewById(R.id.instant_icon);
+		valueLabel12 = (TextView) findViewById(R.id.instant_title);
+		valueLayout16 = (LinearLayout) findViewById(R.id.panel_autosync);
+		valueLabel13 = (TextView) findViewById(R.id.autosync_title);
+		detailCard = (CardView) findViewById(R.id.main_card);
+		detailLayout1 = (LinearLayout) findViewById(R.id.d1_layout);
+		detailLayout2 = (LinearLayout) findViewById(R.id.d2_layout);
+		emptyLayout = (LinearLayout) findViewById(R.id.empty_data);
+		refreshLayout = (MaterialRefreshLayout) findViewById(R.id.refresh_layout);
+		refreshText = (TextView) findViewById(R.id.text_active);
+		footerLayout = (LinearLayout) findViewById(R.id.list_footer);
+		footerText = (TextView) findViewById(R.id.text_alert);
+		lottieView = (LottieAnimationView) findViewById(R.id.icon_animation);
+		footerLabel = (TextView) findViewById(R.id.no_more_data);
+		recyclerView = (RecyclerView) findViewById(R.id.c_recycler);
+		webView = (WebView) findViewById(R.id.webview);
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.getSettings().setSupportZoom(true);
+		prefs = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
+		apiRequest = new ApiRequest(this);
+		vibrator = (Vibrator) getSystemService(StringCipher.decode(""));
+		apiRequest2 = new ApiRequest(this);
+		prefsUser = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
+		prefsToken = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
+		apiRequest3 = new ApiRequest(this);
+		headerLayout.setOnClickListener(new HeaderClickListener(this));
+		tabLayout.addOnTabSelectedListener(new TabSelectListener(this));
+		actionLayoutA.setOnClickListener(new TouchableClickListener(this));
+		actionLayoutB.setOnClickListener(new TouchableClickListener2(this));
+		actionLayoutC.setOnClickListener(new TouchableClickListener3(this));
+		closeLayout.setOnClickListener(new ClickListener(this));
+		valueLayout1.setOnClickListener(new ClickListener2(this));
+		webView.setWebViewClient(new WebClient(this));
+		apiCallback = new ApiCallbackImpl(this);
+		apiCallback2 = new ApiCallbackImpl2(this);
+		apiCallback3 = new ApiCallbackImpl3(this);
+	}
+	
+	private void initScreen() {
+		DimensionUtils.dpToPx(MontasirMatchDetailsActivity.this, 360);
+		
+		String token = NativeLib.generateToken(prefsToken.getString(StringCipher.decode(""), ""));
+		requestParams = new HashMap<>();
+		requestParams.put(StringCipher.decode(""), token);
+		requestParams.put(StringCipher.decode(""), getIntent().getStringExtra(StringCipher.decode("")).replace(StringCipher.decode(""), ""));
+		
+		apiRequest2.setParams((HashMap<String, Object>) requestParams, 0);
+		apiRequest2.post(StringCipher.decode(""), prefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", apiCallback2);
+		requestParams.clear();
+		
+		setupPager();
+		
+		setupTabs();
+		
+		items = new ArrayList<>();
+		
+		ratioValue = 1;
+		refreshing = false;
+		active = true;
+		adapter = new MatchAdapter(MontasirMatchDetailsActivity.this, items);
+		recyclerView.setLayoutManager(new LinearLayoutManager(MontasirMatchDetailsActivity.this));
+		recyclerView.setAdapter(adapter);
+		loadMatchList();
+		
+		setLoading(true);
+		
+		setupScrollBounce();
+		selectTab(0);
+		
+		setupRefresh();
+		
+		webView.setVerticalScrollBarEnabled(false);
+		webView.setHorizontalScrollBarEnabled(false);
+		webView.setHapticFeedbackEnabled(false);
+		webView.setLongClickable(false);
+		webView.setFocusable(true);
+		webView.setFocusableInTouchMode(true);
+		webView.setScrollBarStyle(1 << 25);
+		webView.setBackgroundColor(Color.TRANSPARENT);
+		webView.loadUrl(prefs.getString( StringCipher.decode(""), "").concat(StringCipher.decode("" + "").concat(getIntent().getStringExtra(StringCipher.decode("")))));
+		
+		_TouchableOpacity(actionLayoutA);
+		_TouchableOpacity(actionLayoutB);
+		_TouchableOpacity(actionLayoutC);
+	}
+	
+	public void _TouchableOpacity(final View _view) {
+		_view.setClickable(true);
+		_view.setFocusable(true);
+		_view.setOnTouchListener(new TouchListener(this));
+	}
+	
+	public void loadMatchList() {
+		String token = NativeLib.generateToken(prefsToken.getString(StringCipher.decode(""), ""));
+		refreshing = true;
+		recyclerView.setLayoutManager(new LayoutManagerImpl(MontasirMatchDetailsActivity.this, this));
+		String url = prefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("").concat(String.valueOf(ratioValue)));
+		
+		HashMap<String, Object> params = new HashMap<>();
+		params.put(StringCipher.decode(""), token);
+		params.put(StringCipher.decode(""), getIntent().getStringExtra(StringCipher.decode("")).replace(StringCipher.decode(""), ""));
+		
+		apiRequest.setParams((HashMap<String, Object>) params, 0);
+		apiRequest.post(StringCipher.decode(""), url, StringCipher.decode(""), new ApiResponseListener(this));
+	}
+	
+	/**
+	 * Helper utility utilized to dynamically target and select tab positions safely
+	 */
+	public void selectTab(double _index) {
+		if (_index >= 0 && _index < tabLayout.getTabCount()) {
+			TabLayout.Tab tab = tabLayout.getTabAt((int) _index);
+			if (tab != null) tab.select();
+		}
+	}
+	
+	public void tintImage(final ImageView _img, final String _tint) {
+		_img.clearColorFilter();
+		_img.setColorFilter(Color.parseColor(_tint.toString()));
+	}
+	
+	public void showToast(final String _title, String _body) {
+		View toastlayout = getLayoutInflater().inflate(R.layout.custom_toast_layout, null);
+		TextView textTitle = (TextView) toastlayout.findViewById(R.id.toast_title);
+		LinearLayout rootLayout = (LinearLayout) toastlayout.findViewById(R.id.root_layout);
+		ImageView imageIcon = (ImageView) toastlayout.findViewById(R.id.icon);
+		TextView textBody = (TextView) toastlayout.findViewById(R.id.text_body);
+		
+		rootLayout.setBackground(new RoundedBackgroundBuilder(MontasirMatchDetailsActivity.this).create(30, 0xFFB71C1C));
+		imageIcon.setImageResource(R.drawable.ic_headset_mic_white);
+		textTitle.setText(_title);
+		textBody.setText(_body);
+		textTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.BOLD);
+		textBody.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
+		
+		toastlayout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.mon_fade_in));
+		toastlayout.setOnTouchListener(new ToastTouchListener(this, toastlayout));
+		
+		Toast toast = new Toast(getApplicationContext());
+		toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 100);
+		toast.setDuration(Toast.LENGTH_LONG);
+		toast.setView(toastlayout);
+		toast.show();
+		
+		new Handler().postDelayed(() -> {
+			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.mon_fade_out);
+			animation.setAnimationListener(new ToastAnimationListener(this, toastlayout));
+			toastlayout.startAnimation(animation);
+		}, 2000);
+	}
+	
+	/**
+	 * Shows or hides the loading dialog with its spinning icon
+	 */
+	public void setLoading(boolean _show) {
+		if (_show) {
+			if (loadingDialog == null) {
+				loadingDialog = new AlertDialog.Builder(this).create();
+				View view = LayoutInflater.from(this).inflate(R.layout.layout_loader, null);
+				loadingDialog.setView(view);
+				loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+				loadingDialog.setCancelable(false);
+				loadingDialog.setCanceledOnTouchOutside(false);
+				
+				if (loadingDialog.getWindow() != null) {
+					loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+				}
+				
+				LinearLayout mainLayout = (LinearLayout) view.findViewById(R.id.rootLoader);
+				ImageView loaderIcon = (ImageView) view.findViewById(R.id.iconLoader);
+				
+				mainLayout.setBackground(new DialogBackgroundBuilder(this));
+				if (loadingDialog.getWindow() != null) {
+					loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+					loadingDialog.getWindow().setDimAmount(0.0f);
+				}
+				
+				spinAnimator = ObjectAnimator.ofFloat(loaderIcon, StringCipher.decode(""), 0f, 360f);
+				spinAnimator.setDuration(1200);
+				spinAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+				spinAnimator.setInterpolator(new LinearInterpolator());
+			}
+			
+			loadingDialog.show();
+			spinAnimator.start();
+		} else {
+			if (loadingDialog != null && loadingDialog.isShowing()) {
+				new Handler().postDelayed(() -> {
+					spinAnimator.cancel();
+					loadingDialog.dismiss();
+				}, 300);
+			}
+		}
+	}
+	
+	public void setupPager() {
+		viewPager = new ViewPager(this);
+		viewPager.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		
+		PageAdapter adapter = new PageAdapter(this);
+		viewPager.setAdapter(adapter);
+		viewPager.setCurrentItem(1);
+		
+		pagerContainer.addView(viewPager);
+		viewPager.addOnPageChangeListener(new PageChangeListener(this));
+		
+		secondTabLayout = new TabLayout(this);
+		secondTabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+	}
+	
+	public void setupRefresh() {
+		refreshLayout.setProgressBackgroundColor(0xFFF2F2F2);
+		refreshLayout.setColorSchemeColors(0xFF005492);
+		refreshLayout.setSize(1);
+		refreshLayout.setDirection(MaterialRefreshLayout.Direction.TOP);
+		refreshLayout.setOnRefreshListener(new RefreshListener(this));
+	}
+	
+	public void setupTabs() {
+		tabLayout.addTab(tabLayout.newTab().setText(StringCipher.decode("")));
+		tabLayout.addTab(tabLayout.newTab().setText(StringCipher.decode("")));
+		tabLayout.addTab(tabLayout.newTab().setText(StringCipher.decode("")));
+		
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			Window window = getWindow();
+			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+			window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
+			window.setNavigationBarColor(android.graphics.Color.TRANSPARENT);
+		}
+		
+		tintImage(iconImage3, StringCipher.decode(""));
+		
+		offsetValue = 20;
+		
+		footerLayout.setBackground(new BackgroundBuilder(MontasirMatchDetailsActivity.this).create((int) 999, 0xFFC5CAE9));
+		topCard.setCardBackgroundColor(Color.TRANSPARENT);
+		detailCard.setCardBackgroundColor(Color.TRANSPARENT);
+		cardLayout.setBackground(new StrokeBackgroundBuilder(MontasirMatchDetailsActivity.this).create((int) 18, (int) 1, 0xFF7986CB, 0xCC1F2A33));
+		bottomCardLayout.setBackground(new StrokeBackgroundBuilder2(MontasirMatchDetailsActivity.this).create((int) 18, (int) 1, 0xFF7986CB, 0xCC1F2A33));
+		scrollView.setVerticalScrollBarEnabled(false);
+		emptyLayout.setBackground(new RoundedBackgroundBuilder2(MontasirMatchDetailsActivity.this).create((int) DensityUtils.dpToPx(getApplicationContext(), 18), 0xFF07031A));
+		
+		refreshLayout.setVisibility(View.GONE);
+		emptyLayout.setVisibility(View.GONE);
+	}
+	
+	/**
+	 * Stretches the recyclerview vertically when it is dragged upwards past the bottom of its content,
+	 * and springs it back on release.
+	 */
+	public void setupScrollBounce() {
+		try {
+			recyclerView.setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
+			
+			// Defines whether elastic scaling sequence is active
+			final boolean[] isAnimating = new boolean[]{false};
+			
+			// Holds initial Y pixel coordinate locations when tap occurs
+			final float[] initialY = new float[]{0f};
+			
+			// Shared with the scroll listener
+			final float[] stretchScaleRatio = new float[]{0f};
+			
+			recyclerView.addOnScrollListener(new ScrollListener(this, stretchScaleRatio, isAnimating));
+			
+			// Custom touch tracking callback for handling upward gestures explicitly
+			recyclerView.setOnTouchListener((view, event) -> {
+				switch (event.getActionMasked()) {
+					case MotionEvent.ACTION_DOWN:
+						initialY[0] = event.getY();
+						break;
+						
+					case MotionEvent.ACTION_MOVE:
+						// Whether the list can still scroll further down
+						boolean canScrollDown = recyclerView.canScrollVertically(1);
+						
+						// Compute drag vertical differential
+						float dragY = event.getY() - initialY[0];
+						
+						// If the bottom has been reached and the pointer is dragged upwards, run scale transformations
+						if (!canScrollDown && dragY < 0) {
+							isAnimating[0] = true;
+							
+							// Modulate drag delta offsets to simulate tension stretch
+							float absoluteDrag = Math.abs(dragY);
+							float maxTensionScale = 0.35f; // Max allowing stretch scaling parameter multiplier up to 135%
+							float calculatedScale = Math.min((absoluteDrag / (absoluteDrag + 3000f)) * maxTensionScale, maxTensionScale);
+							
+							// Apply transform scaling directly to the RecyclerView
+							recyclerView.setPivotY(recyclerView.getHeight());
+							recyclerView.setScaleY(1f + calculatedScale);
+							return true;
+						}
+						break;
+						
+					case MotionEvent.ACTION_UP:
+					case MotionEvent.ACTION_CANCEL:
+						// Reset states when the touch ends
+						if (isAnimating[0]) {
+							isAnimating[0] = false;
+							recyclerView.animate().cancel();
+							recyclerView.animate()
+									.scaleY(1f) // Ease scaling back to 100%
+									.setInterpolator(new OvershootInterpolator())
+									.setDuration(700)
+									.start();
+						}
+						break;
+				}
+				return false;
+			});
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+	
+	@Override
+	public void onBackPressed() {
+		finish();
+		overridePendingTransition(R.anim.mon_slide_in_left, R.anim.mon_slide_out_right);
+	}
+}

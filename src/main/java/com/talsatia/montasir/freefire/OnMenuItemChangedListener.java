@@ -1,0 +1,5 @@
+package com.talsatia.montasir.freefire;
+
+public interface OnMenuItemChangedListener {
+    void onMenuItemChanged(BottomMenuItem item);
+}

@@ -1,0 +1,5 @@
+package com.talsatia.montasir.freefire;
+
+public interface OnMenuItemReselectedListener {
+    void onMenuItemReselected(BottomMenuItem item);
+}

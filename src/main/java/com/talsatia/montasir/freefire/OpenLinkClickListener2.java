@@ -1,0 +1,25 @@
+package com.talsatia.montasir.freefire;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.StringCipher;
+
+class OpenLinkClickListener2 implements View.OnClickListener {
+    final HomeFragment2 fragment;
+
+    OpenLinkClickListener2(HomeFragment2 homeFragment2) {
+        this.fragment = homeFragment2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+            /* Close the bottom dialog sheet */
+        this.fragment.optionsSheet.dismiss();
+
+            /* Open the link */
+        this.fragment.launchIntent.setAction(StringCipher.decode(""));
+        this.fragment.launchIntent.setData(Uri.parse(StringCipher.decode("")));
+        this.fragment.startActivity(this.fragment.launchIntent);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talsatia.montasir.freefire;
+
+class OpenSuspendRunnable implements Runnable {
+    final MaintenanceTask task;
+
+    OpenSuspendRunnable(MaintenanceTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        task.parent.activity.launchIntent.setClass(
+                task.parent.activity.getApplicationContext(),
+                MontasirSuspendActivity.class
+        );
+        task.parent.activity.startActivity(task.parent.activity.launchIntent);
+        task.parent.activity.overridePendingTransition(
+                android.R.anim.fade_in,
+                android.R.anim.fade_out
+        );
+        task.parent.activity.finish();
+    }
+}

@@ -1,0 +1,33 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+class OtpPressAnimationTouchListener implements View.OnTouchListener {
+    private final View view;
+    private boolean clicked;
+    final MontasirOtpActivity activity;
+
+    OtpPressAnimationTouchListener(MontasirOtpActivity otpActivity, View targetView) {
+        activity = otpActivity;
+        view = targetView;
+        clicked = false;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            if (!clicked) {
+                clicked = true;
+                Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130772011);
+                OtpPressHideAnimationListener listener = new OtpPressHideAnimationListener(view);
+                animation.setAnimationListener(listener);
+                view.startAnimation(animation);
+                return true;
+            }
+        }
+        return false;
+    }
+}

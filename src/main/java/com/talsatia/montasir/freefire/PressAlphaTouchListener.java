@@ -1,0 +1,27 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class PressAlphaTouchListener implements View.OnTouchListener {
+  final MainFragment owner;
+
+  PressAlphaTouchListener(MainFragment owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public boolean onTouch(View v, MotionEvent event) {
+    switch (event.getActionMasked()) {
+      case MotionEvent.ACTION_DOWN:
+        v.clearAnimation();
+        v.setAlpha(0.3f);
+        break;
+      case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_CANCEL:
+        v.animate().alpha(1f).setDuration(150).start();
+        break;
+    }
+    return false;
+  }
+}

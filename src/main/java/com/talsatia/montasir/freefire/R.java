@@ -1,0 +1,3 @@
+package com.talsatia.montasir.freefire;
+
+public final class R {}

@@ -1,0 +1,46 @@
+package com.talsatia.montasir.freefire;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+import unnamed.StringCipher;
+
+class ReferCallback implements ApiCallback {
+    final MontasirReferActivity activity;
+
+    ReferCallback(MontasirReferActivity montasirReferActivity) {
+        this.activity = montasirReferActivity;
+    }
+
+    @Override
+    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+        try {
+            this.activity.setLoadingVisible(false);
+            this.activity.refreshLayout.setRefreshing(false);
+            this.activity.responseData.clear();
+            this.activity.responseData = (HashMap) new Gson().fromJson(str2, new MapTypeToken3(this).getType());
+            if (this.activity.responseData.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+                this.activity.detailText.setText(StringCipher.decode("").concat(this.activity.responseData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
+                this.activity.amountText.setText(this.activity.responseData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));
+                String str3 = String.valueOf(this.activity.sessionPrefs.getString(StringCipher.decode(""), "")).concat(StringCipher.decode("")).concat(this.activity.responseData.get(StringCipher.decode("")).toString());
+                this.activity.loadingProgress.setVisibility(0);
+                this.activity.avatarImage.setAlpha(0.0f);
+                Glide.with(this.activity).load(str3).listener(new ImageLoadListener(this)).into(this.activity.avatarImage);
+            } else {
+                this.activity.showSuccessToast(this.activity.responseData.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+            }
+        } catch (Exception e) {
+            this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+        }
+    }
+
+    @Override
+    public void onError(String str, String str2) {
+        this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+        this.activity.emptyStatePanel.setVisibility(0);
+        this.activity.emptyMessageText.setText(StringCipher.decode(""));
+        this.activity.setLoadingVisible(false);
+    }
+}

@@ -1,0 +1,58 @@
+package com.talsatia.montasir.freefire;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import unnamed.StringCipher;
+
+class ReferListHandler implements ApiCallback {
+    final MontasirReferActivity activity;
+
+    ReferListHandler(MontasirReferActivity montasirReferActivity) {
+        this.activity = montasirReferActivity;
+    }
+
+    @Override
+    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+        try {
+            JSONObject jSONObject = new JSONObject(str2);
+            if (!jSONObject.getBoolean(StringCipher.decode(""))) {
+                String decode = jSONObject.has(StringCipher.decode("")) ? jSONObject.getString(StringCipher.decode("")) : StringCipher.decode("");
+                this.activity.emptyMessageText.setText(decode);
+                this.activity.emptyStatePanel.setVisibility(0);
+                this.activity.expandableList.setVisibility(8);
+                return;
+            }
+            JSONArray jSONArray = jSONObject.getJSONArray(StringCipher.decode(""));
+            this.activity.itemList.clear();
+            for (int i = 0; i < jSONArray.length(); i++) {
+                JSONObject jSONObject2 = jSONArray.getJSONObject(i);
+                this.activity.cacheMap = new HashMap<>();
+                this.activity.cacheMap.put(StringCipher.decode(""), jSONObject2.getString(StringCipher.decode("")));
+                this.activity.cacheMap.put(StringCipher.decode(""), jSONObject2.getString(StringCipher.decode("")));
+                this.activity.cacheMap.put(StringCipher.decode(""), jSONObject2.getString(StringCipher.decode("")));
+                this.activity.itemList.add(this.activity.cacheMap);
+            }
+            MontasirReferActivity montasirReferActivity = this.activity;
+            ReferListAdapter referListAdapter = new ReferListAdapter(montasirReferActivity, montasirReferActivity.itemList);
+            this.activity.expandableList.setAdapter(referListAdapter);
+            referListAdapter.notifyDataSetChanged();
+            this.activity.expandableList.setVisibility(0);
+            this.activity.emptyStatePanel.setVisibility(8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            this.activity.emptyMessageText.setText(StringCipher.decode(""));
+            this.activity.emptyStatePanel.setVisibility(0);
+            this.activity.expandableList.setVisibility(8);
+        }
+    }
+
+    @Override
+    public void onError(String str, String str2) {
+        this.activity.emptyMessageText.setText(StringCipher.decode(""));
+        this.activity.emptyStatePanel.setVisibility(0);
+        this.activity.expandableList.setVisibility(8);
+    }
+}

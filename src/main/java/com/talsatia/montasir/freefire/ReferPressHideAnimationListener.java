@@ -1,0 +1,25 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+class ReferPressHideAnimationListener implements Animation.AnimationListener {
+    private final View view;
+
+    ReferPressHideAnimationListener(View targetView) {
+        view = targetView;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        view.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,27 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+class ReferSlideOutListener implements Animation.AnimationListener {
+    private final View view;
+    final MontasirReferActivity activity;
+
+    ReferSlideOutListener(MontasirReferActivity referActivity, View targetView) {
+        activity = referActivity;
+        view = targetView;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        view.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,27 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+class SignupHideOnEndListener implements Animation.AnimationListener {
+    final MontasirSignupActivity activity;
+    private final View view;
+
+    SignupHideOnEndListener(MontasirSignupActivity montasirSignupActivity, View view) {
+        this.activity = montasirSignupActivity;
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        this.view.setVisibility(8);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.talsatia.montasir.freefire;
+
+import java.util.HashMap;
+
+import unnamed.StringCipher;
+
+class SignupRequestCallback implements ApiCallback {
+	final MontasirSignupActivity activity;
+
+	SignupRequestCallback(MontasirSignupActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+    public void onErrorResponse(String response, String url) {
+        activity.toggleLoadingDialog(false, "");
+        activity.showSuccessToast(url, StringCipher.decode(""));
+    }
+
+	@Override
+    public void onResponse(String response, String url, HashMap<String, Object> params) {
+        // Handle the response after a one-second delay
+        activity.refreshTask = new TimeoutTask(this, url);
+        activity.timer.schedule(activity.refreshTask, 1000);
+    }
+}

@@ -1,0 +1,36 @@
+package com.talsatia.montasir.freefire;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+import unnamed.StringCipher;
+
+class SignupResponseHandler implements ApiCallback {
+    final MontasirActivity activity;
+
+    SignupResponseHandler(final MontasirActivity i) {
+        activity = i;
+    }
+
+    @Override
+    public void onSuccess(String endpoint, String result, HashMap<String, Object> meta) {
+        activity.showLoadingDialog(false, "");
+        try {
+            activity.balanceParams = new Gson().fromJson(result, (new SignupResponseTypeToken(this)).getType());
+            if (activity.balanceParams.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+                activity.showErrorToast(activity.balanceParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                return;
+            }
+            activity.showSuccessToast(activity.balanceParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+        } catch (Exception e) {
+            activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+        }
+    }
+
+    @Override
+    public void onFailure(String errorCode, String errorMessage) {
+        activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+        activity.showLoadingDialog(false, "");
+    }
+}

@@ -1,0 +1,40 @@
+package com.talsatia.montasir.freefire;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.StringCipher;
+
+class SubmitClickListener implements View.OnClickListener {
+	final MontasirJoinFfActivity activity;
+
+	SubmitClickListener(MontasirJoinFfActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		String fingerPrintToken = NativeLib.generateToken(activity.tokenPrefs.getString(StringCipher.decode(""), ""));
+		activity.selectedItems.clear();
+		HashMap<String, Object> apiData = new HashMap<>();
+		apiData.put(StringCipher.decode(""), fingerPrintToken);
+		apiData.put(StringCipher.decode(""), activity.getIntent().getStringExtra(StringCipher.decode("")));
+		
+		ArrayList<String> selectedOptions = new ArrayList<>();
+		if (activity.firstInput.getText().toString().trim().length() > 0) selectedOptions.add(activity.firstInput.getText().toString().trim());
+		if (activity.secondInput.getText().toString().trim().length() > 0) selectedOptions.add(activity.secondInput.getText().toString().trim());
+		if (activity.thirdInput.getText().toString().trim().length() > 0) selectedOptions.add(activity.thirdInput.getText().toString().trim());
+		if (activity.fourthInput.getText().toString().trim().length() > 0) selectedOptions.add(activity.fourthInput.getText().toString().trim());
+		
+		String joinedOptions = TextUtils.join(StringCipher.decode(""), selectedOptions);
+		activity.selectedMode = joinedOptions;
+		apiData.put(StringCipher.decode(""), activity.selectedMode);
+		activity.backupClient.setParams(apiData, (int)(0));
+		activity.backupClient.startRequest(StringCipher.decode(""), activity.accountPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", activity.backupCallback);
+		activity.setLoadingVisible(true);
+    }
+	
+}

@@ -1,0 +1,27 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+class SuccessToastFadeListener implements Animation.AnimationListener {
+   final EnoxMainActivity activity;
+   private final View view;
+
+   SuccessToastFadeListener(EnoxMainActivity activity, View view) {
+      this.activity = activity;
+      this.view = view;
+   }
+
+   @Override
+   public void onAnimationEnd(Animation animation) {
+      this.view.setVisibility(8);
+   }
+
+   @Override
+   public void onAnimationRepeat(Animation animation) {
+   }
+
+   @Override
+   public void onAnimationStart(Animation animation) {
+   }
+}

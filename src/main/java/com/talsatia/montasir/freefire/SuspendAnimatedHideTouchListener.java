@@ -1,0 +1,32 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+class SuspendAnimatedHideTouchListener implements View.OnTouchListener {
+	final MontasirSuspendActivity activity;
+    private final View view;
+    private boolean pressed;
+
+	SuspendAnimatedHideTouchListener(MontasirSuspendActivity activity, View view) {
+		this.activity = activity;
+		this.view = view;
+		pressed = false;
+	}
+
+    @Override
+    public boolean onTouch(View p1, MotionEvent p2) {
+        // Only the first press starts the fade-out
+        if (p2.getAction() == 0 && !pressed) {
+            pressed = true;
+            Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.fadeout);
+            animation.setAnimationListener(new SuspendHideAnimationListener (this, view));
+            view.startAnimation(animation);
+            return true;
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package com.talsatia.montasir.freefire;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+import unnamed.StringCipher;
+
+class SuspendResponseCallback implements ApiCallback {
+	final MontasirSuspendActivity activity;
+
+	SuspendResponseCallback(MontasirSuspendActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onErrorResponse(String response, String url) {
+	}
+
+	@Override
+    public void onResponse(String response, String url, HashMap<String, Object> params) {
+        activity.requestParams = new Gson().fromJson(url, new SuspendResponseMapTypeToken (this).getType());
+        activity.pendingMessage = activity.requestParams.containsKey(StringCipher.decode("")) ? activity.requestParams.get(StringCipher.decode("")).toString(): StringCipher.decode("");
+    }
+}

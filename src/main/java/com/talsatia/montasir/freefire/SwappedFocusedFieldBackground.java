@@ -1,0 +1,18 @@
+package com.talsatia.montasir.freefire;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SwappedFocusedFieldBackground extends GradientDrawable {
+   final SwappedFocusHighlightListener outer;
+
+   SwappedFocusedFieldBackground(SwappedFocusHighlightListener outer) {
+      this.outer = outer;
+   }
+
+   public GradientDrawable styleStrokedBackground(int cornerRadiusPx, int strokeWidthPx, int strokeColor, int fillColor) {
+      this.setCornerRadius((float)cornerRadiusPx);
+      this.setStroke(strokeWidthPx, strokeColor);
+      this.setColor(fillColor);
+      return this;
+   }
+}

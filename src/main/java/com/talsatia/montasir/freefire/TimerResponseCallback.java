@@ -1,0 +1,26 @@
+package com.talsatia.montasir.freefire;
+
+import java.util.HashMap;
+
+import unnamed.StringCipher;
+
+class TimerResponseCallback implements ApiCallback {
+    final HomeFragment2 fragment;
+
+    TimerResponseCallback(HomeFragment2 homeFragment2) {
+        this.fragment = homeFragment2;
+    }
+
+    @Override
+    public void onError(String str, String str2) {
+        this.fragment.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+        this.fragment.showLoading(false, "");
+    }
+
+    @Override @SuppressWarnings("unchecked")
+    public void onResponse(String str, String jsonData, HashMap<String, Object> hashMap) {
+            /* Handle the response after one second */
+        this.fragment.refreshTimerTask = new DelayedTask(this, jsonData, str);
+        this.fragment.timer.schedule(this.fragment.refreshTimerTask, 1000);
+    }
+}

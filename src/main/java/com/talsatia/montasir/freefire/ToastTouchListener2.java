@@ -1,0 +1,31 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+class ToastTouchListener2 implements View.OnTouchListener {
+    final MatchListFragment fragment;
+    private final View       view;
+    private boolean          isAnimating;
+
+    ToastTouchListener2(MatchListFragment fragment, View view) {
+        this.fragment = fragment;
+        this.view = view;
+        this.isAnimating = false;
+    }
+
+    @Override
+    public boolean onTouch(View touchedView, MotionEvent event) {
+        if (event.getAction() == 0 && !this.isAnimating) {
+            this.isAnimating = true;
+            Animation anim = AnimationUtils.loadAnimation(this.fragment.getContext().getApplicationContext(), 2130772011);
+            anim.setAnimationListener(new HideOnAnimationEndListener(this, this.view));
+            this.view.startAnimation(anim);
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

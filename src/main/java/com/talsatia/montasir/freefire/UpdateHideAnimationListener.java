@@ -1,0 +1,27 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+class UpdateHideAnimationListener implements Animation.AnimationListener {
+	final UpdateAnimatedHideTouchListener owner;
+    private final View view;
+
+	UpdateHideAnimationListener(UpdateAnimatedHideTouchListener owner, View view) {
+		this.owner = owner;
+		this.view = view;
+	}
+
+	@Override
+	public void onAnimationEnd(Animation p1) {
+        view.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation p1) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation p1) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.talsatia.montasir.freefire;
+
+import android.graphics.drawable.GradientDrawable;
+
+class UpdateRoundedBackgroundTwo extends GradientDrawable {
+    final MontasirUpdateActivity activity;
+
+    UpdateRoundedBackgroundTwo(MontasirUpdateActivity activity) {
+        this.activity = activity;
+    }
+
+    public GradientDrawable withCornerAndColor(int i, int i1) {
+        setCornerRadius(i);
+        setColor(i1);
+        return this;
+    }
+}

@@ -1,0 +1,27 @@
+package com.talsatia.montasir.freefire;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+class ViewHideAnimationListener implements Animation.AnimationListener {
+    final MontasirBalanceTransferActivity activity;
+    private final View view;
+
+    ViewHideAnimationListener(final MontasirBalanceTransferActivity i, View target) {
+        activity = i;
+        view = target;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        view.setVisibility(View.GONE);
+    }
+}
