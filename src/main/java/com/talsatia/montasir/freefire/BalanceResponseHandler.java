@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class BalanceResponseHandler implements ApiCallback {
+class BalanceResponseHandler implements ResponseCallback {
     final MontasirBalanceTransferActivity activity;
 
     BalanceResponseHandler(final MontasirBalanceTransferActivity i) {
@@ -17,7 +17,7 @@ class BalanceResponseHandler implements ApiCallback {
     }
 
     @Override
-    public void onSuccess(String endpoint, String result, HashMap<String, Object> meta) {
+    public void onResultWithData(String endpoint, String result, HashMap<String, Object> meta) {
         activity.toggleProgressDialog(false);
         activity.refreshLayout.setRefreshing(false);
         if (endpoint.equals(StringCipher.decode(""))) {
@@ -53,7 +53,7 @@ class BalanceResponseHandler implements ApiCallback {
     }
 
     @Override
-    public void onFailure(String errorCode, String errorMessage) {
+    public void onResult(String errorCode, String errorMessage) {
         activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
         activity.toggleProgressDialog(false);
         activity.hiddenPanel.setVisibility(View.VISIBLE);

@@ -60,7 +60,7 @@ public class BalanceTransferAdapter extends BaseAdapter {
 
 		track_order.setText(items.get((int) _position).get(StringCipher.decode("")).toString());
 		itemLayout.setBackground(new RoundedBackground2(this).applyCornersAndColor(
-				(int) DisplayUtils.dipToPx(activity.getApplicationContext(), 6), 0xFF07031A));
+				(int) ScreenUtils.dpToPx(activity.getApplicationContext(), 6), 0xFF07031A));
 
 		if (items.get((int) _position).get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
 			status.setText(items.get((int) _position).get(StringCipher.decode("")).toString());

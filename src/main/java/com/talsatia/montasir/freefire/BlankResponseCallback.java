@@ -2,7 +2,7 @@ package com.talsatia.montasir.freefire;
 
 import java.util.HashMap;
 
-class BlankResponseCallback implements ApiCallback {
+class BlankResponseCallback implements ResponseCallback {
 		final HomeFragment home;
 
 		BlankResponseCallback(HomeFragment param1) {
@@ -10,12 +10,12 @@ class BlankResponseCallback implements ApiCallback {
 		}
 
 		@Override
-		public void onFailure(String param1, String param2) {
+		public void onResult(String param1, String param2) {
 
 		}
 
 		@Override
-		public void onSuccess(String param1, String param2, HashMap<String, Object> param3) {
+		public void onResultWithData(String param1, String param2, HashMap<String, Object> param3) {
 
 		}
 	}

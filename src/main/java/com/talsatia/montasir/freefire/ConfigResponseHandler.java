@@ -15,7 +15,7 @@ class ConfigResponseHandler implements ResponseCallback {
     }
 
     @Override
-    public void onError(String action, String data) {
+    public void onResult(String action, String data) {
         owner.setLoading(false);
         owner.gridView.setVisibility(8);
         owner.hiddenLayout.setVisibility(0);
@@ -23,7 +23,7 @@ class ConfigResponseHandler implements ResponseCallback {
     }
 
     @Override
-    public void onResponse(String action, String data, HashMap<String, Object> map) {
+    public void onResultWithData(String action, String data, HashMap<String, Object> map) {
         String note;
         owner.setLoading(false);
         try {

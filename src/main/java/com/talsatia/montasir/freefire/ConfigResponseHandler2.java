@@ -7,7 +7,7 @@ import java.util.HashMap;
 import unnamed.StringCipher;
 
 // Stores the fetched remote config and opens the update or maintenance screen when required.
-class ConfigResponseHandler2 implements ApiCallback {
+class ConfigResponseHandler2 implements ResponseCallback {
     final MainActivity activity;
 
     ConfigResponseHandler2(MainActivity activity) {
@@ -15,12 +15,12 @@ class ConfigResponseHandler2 implements ApiCallback {
     }
 
     @Override
-    public void onFailure(String tag, String message) {
+    public void onResult(String tag, String message) {
         this.activity.retryRequest();
     }
 
     @Override
-    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
+    public void onResultWithData(String tag, String response, HashMap<String, Object> headers) {
         this.activity.configMap = (HashMap)(new Gson()).fromJson(response, new ConfigTypeToken(this).getType());
 
         try {

@@ -21,7 +21,7 @@ class DataLoadCallbackImpl implements ResponseCallback {
 	}
 
 	@Override
-	public void onLoadError(String endPoint, String errorMessage) {
+	public void onResult(String endPoint, String errorMessage) {
 		activity.refreshLayout.setVisibility(View.GONE);
 		activity.countText.setText(StringCipher.decode(""));
 		activity.refreshLayout.setRefreshing(false);
@@ -29,7 +29,7 @@ class DataLoadCallbackImpl implements ResponseCallback {
 	}
 
 	@Override
-	public void onLoadSuccess(String endPoint, final String response, HashMap<String, Object> parameters) {
+	public void onResultWithData(String endPoint, final String response, HashMap<String, Object> parameters) {
 		activity.refreshLayout.setRefreshing(false);
 		activity.showLoadingDialog(true);
 		// Parse off the UI thread, then update the views on it

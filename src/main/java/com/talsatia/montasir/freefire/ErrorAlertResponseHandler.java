@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class ErrorAlertResponseHandler implements ApiCallback {
+class ErrorAlertResponseHandler implements ResponseCallback {
     final MontasirActivity activity;
 
     ErrorAlertResponseHandler(final MontasirActivity i) {
@@ -12,11 +12,11 @@ class ErrorAlertResponseHandler implements ApiCallback {
     }
 
     @Override
-    public void onSuccess(String endpoint, String result, HashMap<String, Object> meta) {
+    public void onResultWithData(String endpoint, String result, HashMap<String, Object> meta) {
     }
 
     @Override
-    public void onFailure(String errorCode, String errorMessage) {
+    public void onResult(String errorCode, String errorMessage) {
         activity.showSuccessToast(errorMessage, StringCipher.decode(""));
         activity.showLoadingDialog(false, "");
     }

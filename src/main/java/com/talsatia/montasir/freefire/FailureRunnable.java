@@ -4,11 +4,11 @@ import java.io.IOException;
 
 class FailureRunnable implements Runnable {
    final ResponseCallback2 parent;
-   private final ApiCallback callback;
+   private final ResponseCallback callback;
    private final String url;
    private final IOException error;
 
-   FailureRunnable(ResponseCallback2 parent, ApiCallback callback, String url, IOException error) {
+   FailureRunnable(ResponseCallback2 parent, ResponseCallback callback, String url, IOException error) {
       this.parent = parent;
       this.callback = callback;
       this.url = url;

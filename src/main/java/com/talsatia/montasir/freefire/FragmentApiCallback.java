@@ -17,7 +17,7 @@ class FragmentApiCallback implements ResponseCallback {
     }
 
     @Override
-    public void onErrorResponse(String tag, String message) {
+    public void onResult(String tag, String message) {
         this.fragment.emptyLayout.setVisibility(View.VISIBLE);
         this.fragment.matchRecycler.setVisibility(View.GONE);
         this.fragment.emptyText.setText(StringCipher.decode(""));
@@ -27,7 +27,7 @@ class FragmentApiCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResponse(String tag, String response, HashMap<String, Object> headers) {
+    public void onResultWithData(String tag, String response, HashMap<String, Object> headers) {
         this.fragment.matches.clear();
         this.fragment.upcomingMatches.clear();
         this.fragment.requestParams.clear();

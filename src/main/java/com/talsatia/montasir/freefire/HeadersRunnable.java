@@ -10,11 +10,11 @@ import unnamed.StringCipher;
 class HeadersRunnable implements Runnable {
    final ResponseCallback2 parent;
    private final Response response;
-   private final ApiCallback callback;
+   private final ResponseCallback callback;
    private final String url;
    private final String body;
 
-   HeadersRunnable(ResponseCallback2 parent, Response response, ApiCallback callback, String url, String body) {
+   HeadersRunnable(ResponseCallback2 parent, Response response, ResponseCallback callback, String url, String body) {
       this.parent = parent;
       this.response = response;
       this.callback = callback;

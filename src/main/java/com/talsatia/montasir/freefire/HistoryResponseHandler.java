@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class HistoryResponseHandler implements ApiCallback {
+class HistoryResponseHandler implements ResponseCallback {
     final MontasirBalanceTransferActivity activity;
 
     HistoryResponseHandler(final MontasirBalanceTransferActivity i) {
@@ -18,7 +18,7 @@ class HistoryResponseHandler implements ApiCallback {
     }
 
     @Override
-    public void onSuccess(String endpoint, String result, HashMap<String, Object> meta) {
+    public void onResultWithData(String endpoint, String result, HashMap<String, Object> meta) {
         activity.refreshParams.clear();
         activity.historyItems.clear();
         try {
@@ -44,6 +44,6 @@ class HistoryResponseHandler implements ApiCallback {
     }
 
     @Override
-    public void onFailure(String errorCode, String errorMessage) {
+    public void onResult(String errorCode, String errorMessage) {
     }
 }

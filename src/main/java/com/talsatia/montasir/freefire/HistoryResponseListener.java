@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class HistoryResponseListener implements ApiCallback {
+class HistoryResponseListener implements ResponseCallback {
 	final MontasirHistoryActivity activity;
 
 	HistoryResponseListener(MontasirHistoryActivity activity) {
@@ -17,7 +17,7 @@ class HistoryResponseListener implements ApiCallback {
 
 	
 	@Override
-	public void onError(String apiCaller, String errorMessage) {
+	public void onResult(String apiCaller, String errorMessage) {
 		
 		 activity.recyclerView.setVisibility(View.GONE);
 		 activity.resultLayout.setVisibility(View.VISIBLE);
@@ -27,7 +27,7 @@ class HistoryResponseListener implements ApiCallback {
 
 	
 	@Override
-	public void onResponse(String apiCaller, String response, HashMap<String, Object> responseHeaders) {
+	public void onResultWithData(String apiCaller, String response, HashMap<String, Object> responseHeaders) {
 		activity.formData.clear();
 		activity.historyItems.clear();
 		activity.refreshTask = new HistoryTimeoutTask(this);

@@ -37,7 +37,7 @@ import com.google.firebase.FirebaseApp;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.StringDecoder;
+import unnamed.StringCipher;
 
 public class HomeFragment extends Fragment {
 	
@@ -45,8 +45,8 @@ public class HomeFragment extends Fragment {
     private ObjectAnimator spinAnimator;
     private AlertDialog loadingDialog;
 	
-	private ApiRequest requestHelper;
-	private ApiCallback responseCallback;
+	private ApiClient requestHelper;
+	private ResponseCallback responseCallback;
 	private HashMap<String, Object> requestParams = new HashMap<>();
 	
 	private SharedPreferences userPrefs;
@@ -93,10 +93,10 @@ public class HomeFragment extends Fragment {
 		iconView = _view.findViewById(R.id.iconView);
 		recyclerView = _view.findViewById(R.id.recyclerView);
 
-        requestHelper = new ApiRequest((Activity)getContext());
-        userPrefs = getContext().getSharedPreferences(StringDecoder.getDecodedString(""), Activity.MODE_PRIVATE);
-		settingsPrefs = getContext().getSharedPreferences(StringDecoder.getDecodedString(""), Activity.MODE_PRIVATE);
-		tokenPrefs = getContext().getSharedPreferences(StringDecoder.getDecodedString(""), Activity.MODE_PRIVATE);
+        requestHelper = new ApiClient((Activity)getContext());
+        userPrefs = getContext().getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
+		settingsPrefs = getContext().getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
+		tokenPrefs = getContext().getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
         responseCallback = new BlankResponseCallback(this);
     }
 	
@@ -104,7 +104,7 @@ public class HomeFragment extends Fragment {
 		float minWidthDp = 360;
 		
 		if (getActivity() != null) {
-    	    ScreenUtils.calculateColumns(getActivity(), minWidthDp);
+    	    ScreenUtils.setDesignWidth(getActivity(), minWidthDp);
 		}
 		
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
@@ -113,7 +113,7 @@ public class HomeFragment extends Fragment {
         adapter = new ItemAdapter(this, items);
         recyclerView.setAdapter(adapter);
         
-        requestHelper = new ApiRequest((Activity)getContext());
+        requestHelper = new ApiClient((Activity)getContext());
 
         recyclerView.addOnScrollListener(new PaginationScrollListener(HomeFragment.this));
 		
@@ -149,7 +149,7 @@ public class HomeFragment extends Fragment {
 	public void loadImage(ImageView imageView, String placeholderName, String url) {
         final Context context = contextOf(this);
         // The named drawable is shown while the image at the URL loads
-        Glide.with(context).load(url).thumbnail(Glide.with(context).load(context.getResources().getIdentifier(placeholderName, StringDecoder.getDecodedString(""), context.getPackageName()))).fitCenter().into(imageView);
+        Glide.with(context).load(url).thumbnail(Glide.with(context).load(context.getResources().getIdentifier(placeholderName, StringCipher.decode(""), context.getPackageName()))).fitCenter().into(imageView);
     }
 	
 	public void showCustomToast(String title, String message) {
@@ -216,7 +216,7 @@ public class HomeFragment extends Fragment {
                     loadingDialog.getWindow().setDimAmount(0f);
                 }
 
-                spinAnimator = ObjectAnimator.ofFloat(iconImageView, StringDecoder.getDecodedString(""), 0f, 360f);
+                spinAnimator = ObjectAnimator.ofFloat(iconImageView, StringCipher.decode(""), 0f, 360f);
                 spinAnimator.setDuration(1200);
                 spinAnimator.setRepeatCount(ObjectAnimator.INFINITE);
                 spinAnimator.setInterpolator(new LinearInterpolator());
@@ -236,7 +236,7 @@ public class HomeFragment extends Fragment {
     }
 	
 	public void loadData(boolean isRefresh) {
-        final String authToken = NativeLib.generateToken(tokenPrefs.getString(StringDecoder.getDecodedString(""), ""));
+        final String authToken = NativeLib.generateToken(tokenPrefs.getString(StringCipher.decode(""), ""));
 		loading = true;
 		
 		if (isRefresh) {
@@ -250,19 +250,19 @@ public class HomeFragment extends Fragment {
 			refreshing = false; 
 			refreshLayout.setVisibility(View.GONE); 
 			emptyLayout.setVisibility(View.VISIBLE); 
-			titleText.setText(StringDecoder.getDecodedString("")); 
-			messageText.setText(StringDecoder.getDecodedString(""));
+			titleText.setText(StringCipher.decode("")); 
+			messageText.setText(StringCipher.decode(""));
 			return;
 		}
 		
 		HashMap<String, Object> requestParams = new HashMap<>(); 
-		requestParams.put(StringDecoder.getDecodedString(""), authToken); 
-		requestParams.put(StringDecoder.getDecodedString(""), String.valueOf(page)); 
-		requestParams.put(StringDecoder.getDecodedString(""), String.valueOf(pageSize));
+		requestParams.put(StringCipher.decode(""), authToken); 
+		requestParams.put(StringCipher.decode(""), String.valueOf(page)); 
+		requestParams.put(StringCipher.decode(""), String.valueOf(pageSize));
 		
 		showLoadingDialog(true);
 		responseCallback = new HomeResponseCallback(this);
-		requestHelper.setParams(requestParams, 0);
-		requestHelper.startRequestNetwork(StringDecoder.getDecodedString(""), userPrefs.getString(StringDecoder.getDecodedString(""), "") + StringDecoder.getDecodedString(""), StringDecoder.getDecodedString(""), responseCallback);
+		requestHelper.setData(requestParams, 0);
+		requestHelper.sendRequest(StringCipher.decode(""), userPrefs.getString(StringCipher.decode(""), "") + StringCipher.decode(""), StringCipher.decode(""), responseCallback);
     }
 }

@@ -171,9 +171,9 @@ public class HomeFragment2 extends Fragment{
    private TextView subText;
    private TextView openText;
    MaterialRefreshLayout refreshLayout;
-   ApiCallback dataListener;
-   private ApiCallback errorListener;
-   private ApiCallback tokenListener;
+   ResponseCallback dataListener;
+   private ResponseCallback errorListener;
+   private ResponseCallback tokenListener;
    HashMap<String, Object> requestParams = new HashMap<>();
    private HashMap<String, Object> cachedParams = new HashMap<>();
    private HashMap<String, Object> tokenParams = new HashMap<>();
@@ -191,8 +191,8 @@ public class HomeFragment2 extends Fragment{
    HashMap<String, Object> sessionParams = new HashMap<>();
    private Intent pendingIntent = new Intent();
    Intent launchIntent = new Intent();
-   ApiRequest dataSender;
-   private ApiRequest errorSender;
+   ApiClient dataSender;
+   private ApiClient errorSender;
    private android.app.AlertDialog.Builder alertBuilder;
    Dialog loadingDialog;
    TimerTask tokenTimerTask;
@@ -202,7 +202,7 @@ public class HomeFragment2 extends Fragment{
    SharedPreferences prefsAccount;
    SharedPreferences prefsUser;
    Vibrator vibrator;
-   private ApiRequest requestSender;
+   private ApiClient requestSender;
     @Override
    @NonNull
    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
@@ -337,14 +337,14 @@ public class HomeFragment2 extends Fragment{
       this.openIcon = (ImageView) rootView.findViewById(R.id.imgiconopen);
       this.subText = (TextView) rootView.findViewById(R.id.subtext);
       this.openText = (TextView) rootView.findViewById(R.id.opentext);
-      this.requestSender = new ApiRequest((Activity) this.getContext());
+      this.requestSender = new ApiClient((Activity) this.getContext());
       this.prefsMain = this.getContext().getSharedPreferences(StringCipher.decode(""), 0);
       this.prefsAccount = this.getContext().getSharedPreferences(StringCipher.decode(""), 0);
       this.vibrator = (Vibrator) this.getContext().getSystemService(StringCipher.decode(""));
       this.alertBuilder = new android.app.AlertDialog.Builder(this.getActivity());
       this.prefsUser = this.getContext().getSharedPreferences(StringCipher.decode(""), 0);
-      this.dataSender = new ApiRequest((Activity) this.getContext());
-      this.errorSender = new ApiRequest((Activity) this.getContext());
+      this.dataSender = new ApiClient((Activity) this.getContext());
+      this.errorSender = new ApiClient((Activity) this.getContext());
       this.firstButtonLayout.setOnClickListener((View.OnClickListener) new EditProfileClickListener(this));
       this.firstTitleText.setOnClickListener((View.OnClickListener) new CopyPrimaryClipListener(this));
       this.firstCardLayout.setOnClickListener((View.OnClickListener) new ShowPaymentDialogClickListener(this));
@@ -356,9 +356,9 @@ public class HomeFragment2 extends Fragment{
       this.versionButton.setOnClickListener((View.OnClickListener) new LogoutClickListener2(this));
       this.faqButton.setOnClickListener((View.OnClickListener) new BalanceTransferClickListener(this));
       this.linkerButton.setOnClickListener((View.OnClickListener) new RetryClickListener(this));
-      this.tokenListener = (ApiCallback) new MainResponseCallback(this);
-      this.dataListener = (ApiCallback) new TimerResponseCallback(this);
-      this.errorListener = (ApiCallback) new StatusCallback2(this);
+      this.tokenListener = (ResponseCallback) new MainResponseCallback(this);
+      this.dataListener = (ResponseCallback) new TimerResponseCallback(this);
+      this.errorListener = (ResponseCallback) new StatusCallback2(this);
    }
 
    private void loadSavedState() {
@@ -366,7 +366,7 @@ public class HomeFragment2 extends Fragment{
       this.savedUserName = this.prefsUser.getString(StringCipher.decode(""), "");
       this.savedUserRegion = this.prefsUser.getString(StringCipher.decode(""), "");
       if (this.getActivity() != null) {
-         DimensionUtils.adjustForScreen(this.getActivity(), 360.0f);
+         ScreenUtils.setDesignWidth(this.getActivity(), 360.0f);
       }
       this.bannerImage.setVisibility(8);
       Glide.with(this.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decode(""))).into(this.bannerImage);
@@ -511,8 +511,8 @@ public class HomeFragment2 extends Fragment{
         String encryptedData = NativeLib.generateToken(prefsMain.getString(StringCipher.decode(""), ""));
         this.tokenParams = new HashMap<>();
         this.tokenParams.put(StringCipher.decode(""), encryptedData);
-        this.requestSender.setParams(this.tokenParams, 0);
-        this.requestSender.request(StringCipher.decode(""), this.prefsAccount.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", this.tokenListener);
+        this.requestSender.setData(this.tokenParams, 0);
+        this.requestSender.sendRequest(StringCipher.decode(""), this.prefsAccount.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", this.tokenListener);
         this.tokenParams.clear();
     }
 

@@ -7,9 +7,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.StringDecoder;
+import unnamed.StringCipher;
 
-class HomeResponseCallback implements ApiCallback {
+class HomeResponseCallback implements ResponseCallback {
 		final HomeFragment home;
 
 		HomeResponseCallback(HomeFragment param1) {
@@ -17,36 +17,36 @@ class HomeResponseCallback implements ApiCallback {
 		}
 
 		@Override
-		public void onFailure(String param1, String param2) {
+		public void onResult(String param1, String param2) {
 			home.showLoadingDialog(false);
 			home.refreshLayout.setRefreshing(false);
 			home.loading = false;
 			home.refreshing = false;
 			home.refreshLayout.setVisibility(View.GONE);
 			home.emptyLayout.setVisibility(View.VISIBLE);
-			home.titleText.setText(StringDecoder.getDecodedString("")); 
-			home.messageText.setText(StringDecoder.getDecodedString(""));
+			home.titleText.setText(StringCipher.decode("")); 
+			home.messageText.setText(StringCipher.decode(""));
 		}
 
 		@Override
-		public void onSuccess(String param1, String param2, HashMap<String, Object> param3) {
+		public void onResultWithData(String param1, String param2, HashMap<String, Object> param3) {
 			home.showLoadingDialog(false);
 			home.refreshLayout.setRefreshing(false);
 			try {
 				JSONObject response = new JSONObject(param2);
-				if (!response.getBoolean(StringDecoder.getDecodedString(""))) {
-					throw new Exception(StringDecoder.getDecodedString(""));
+				if (!response.getBoolean(StringCipher.decode(""))) {
+					throw new Exception(StringCipher.decode(""));
 				}
 				
-				JSONObject pagination = response.getJSONObject(StringDecoder.getDecodedString(""));
-				home.maxPage = pagination.getInt(StringDecoder.getDecodedString(""));
-				JSONArray dataArray = response.getJSONArray(StringDecoder.getDecodedString(""));
+				JSONObject pagination = response.getJSONObject(StringCipher.decode(""));
+				home.maxPage = pagination.getInt(StringCipher.decode(""));
+				JSONArray dataArray = response.getJSONArray(StringCipher.decode(""));
 				
 				if (dataArray.length() == 0 && home.page == 1) {
 					home.refreshLayout.setVisibility(View.GONE);
 					home.emptyLayout.setVisibility(View.VISIBLE);
-					home.titleText.setText(StringDecoder.getDecodedString("")); 
-					home.messageText.setText(StringDecoder.getDecodedString(""));
+					home.titleText.setText(StringCipher.decode("")); 
+					home.messageText.setText(StringCipher.decode(""));
 					home.loading = false;
 					home.refreshing = false;
 					return;
@@ -58,13 +58,13 @@ class HomeResponseCallback implements ApiCallback {
 				for (int i = 0; i < dataArray.length(); i++) {
 					JSONObject item = dataArray.getJSONObject(i);
 					HashMap<String, Object> itemMap = new HashMap<>();
-					itemMap.put(StringDecoder.getDecodedString(""), item.optString(StringDecoder.getDecodedString(""))); 
-					itemMap.put(StringDecoder.getDecodedString(""), item.optString(StringDecoder.getDecodedString(""))); 
-					itemMap.put(StringDecoder.getDecodedString(""), item.optString(StringDecoder.getDecodedString(""))); 
-					itemMap.put(StringDecoder.getDecodedString(""), item.optString(StringDecoder.getDecodedString("")));
-					itemMap.put(StringDecoder.getDecodedString(""), item.optString(StringDecoder.getDecodedString("")));
-					itemMap.put(StringDecoder.getDecodedString(""), item.isNull(StringDecoder.getDecodedString("")) ? "" : item.optString(StringDecoder.getDecodedString("")));
-					itemMap.put(StringDecoder.getDecodedString(""), item.optString(StringDecoder.getDecodedString("")));
+					itemMap.put(StringCipher.decode(""), item.optString(StringCipher.decode(""))); 
+					itemMap.put(StringCipher.decode(""), item.optString(StringCipher.decode(""))); 
+					itemMap.put(StringCipher.decode(""), item.optString(StringCipher.decode(""))); 
+					itemMap.put(StringCipher.decode(""), item.optString(StringCipher.decode("")));
+					itemMap.put(StringCipher.decode(""), item.optString(StringCipher.decode("")));
+					itemMap.put(StringCipher.decode(""), item.isNull(StringCipher.decode("")) ? "" : item.optString(StringCipher.decode("")));
+					itemMap.put(StringCipher.decode(""), item.optString(StringCipher.decode("")));
 					
 					home.items.add(itemMap);
 				}
@@ -75,8 +75,8 @@ class HomeResponseCallback implements ApiCallback {
 			} catch (Exception e) {
 				home.refreshLayout.setVisibility(View.GONE);
 				home.emptyLayout.setVisibility(View.VISIBLE);
-				home.titleText.setText(StringDecoder.getDecodedString("")); 
-				home.messageText.setText(StringDecoder.getDecodedString(""));
+				home.titleText.setText(StringCipher.decode("")); 
+				home.messageText.setText(StringCipher.decode(""));
 			}
 			
 			home.loading = false;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.StringDecoder;
+import unnamed.StringCipher;
 
 public class ItemAdapter extends RecyclerView.Adapter {
         final HomeFragment home;
@@ -75,26 +75,26 @@ public class ItemAdapter extends RecyclerView.Adapter {
         userName.setTextIsSelectable(true);
         
         
-        if (items.get((int)position).containsKey(StringDecoder.getDecodedString(""))) {
-            titleText.setText(items.get(position).get(StringDecoder.getDecodedString("")).toString());
+        if (items.get((int)position).containsKey(StringCipher.decode(""))) {
+            titleText.setText(items.get(position).get(StringCipher.decode("")).toString());
         }
-        if (items.get((int)position).containsKey(StringDecoder.getDecodedString(""))) {
-            userName.setText(items.get(position).get(StringDecoder.getDecodedString("")).toString());
+        if (items.get((int)position).containsKey(StringCipher.decode(""))) {
+            userName.setText(items.get(position).get(StringCipher.decode("")).toString());
         }
-        if (items.get((int)position).containsKey(StringDecoder.getDecodedString(""))) {
-            messageText.setText(items.get(position).get(StringDecoder.getDecodedString("")).toString());
+        if (items.get((int)position).containsKey(StringCipher.decode(""))) {
+            messageText.setText(items.get(position).get(StringCipher.decode("")).toString());
         }
-        if (items.get((int)position).containsKey(StringDecoder.getDecodedString(""))) {
-            if (items.get(position).get(StringDecoder.getDecodedString("")).toString().equals("")) {
+        if (items.get((int)position).containsKey(StringCipher.decode(""))) {
+            if (items.get(position).get(StringCipher.decode("")).toString().equals("")) {
                 avatarCard.setVisibility(View.GONE);
             } else {
                 avatarCard.setVisibility(View.VISIBLE);
-                home.loadImage(userImage, StringDecoder.getDecodedString(""), items.get(position).get(StringDecoder.getDecodedString("")).toString());
+                home.loadImage(userImage, StringCipher.decode(""), items.get(position).get(StringCipher.decode("")).toString());
             }
         }
 		
-		if (items.get((int)position).containsKey(StringDecoder.getDecodedString(""))) {
-            if (items.get(position).get(StringDecoder.getDecodedString("")).toString().equals("")) {
+		if (items.get((int)position).containsKey(StringCipher.decode(""))) {
+            if (items.get(position).get(StringCipher.decode("")).toString().equals("")) {
                 linkButton.setVisibility(View.GONE);
             } else {
                 linkButton.setVisibility(View.VISIBLE);
@@ -103,7 +103,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
             }
         }
 		
-		actionText.setText(StringDecoder.getDecodedString(items.get(position).get(StringDecoder.getDecodedString("")).toString().equals(StringDecoder.getDecodedString("")) ? "" : "")); 
+		actionText.setText(StringCipher.decode(items.get(position).get(StringCipher.decode("")).toString().equals(StringCipher.decode("")) ? "" : "")); 
     }
     
 }

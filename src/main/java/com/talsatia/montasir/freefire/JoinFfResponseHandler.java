@@ -14,7 +14,7 @@ class JoinFfResponseHandler implements ResponseCallback {
     }
 
     @Override
-    public void onFailure(String listener, String response) {
+    public void onResult(String listener, String response) {
         this.activity.setLoadingVisible(false);
         this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
         this.activity.finish();
@@ -22,7 +22,7 @@ class JoinFfResponseHandler implements ResponseCallback {
     }
 
     @Override
-    public void onSuccess(String listener, String response, HashMap<String, Object> headers) {
+    public void onResultWithData(String listener, String response, HashMap<String, Object> headers) {
         this.activity.setLoadingVisible(false);
         try {
             this.activity.requestData.clear();

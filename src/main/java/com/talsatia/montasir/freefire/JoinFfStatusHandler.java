@@ -14,13 +14,13 @@ class JoinFfStatusHandler implements ResponseCallback {
     }
 
     @Override
-    public void onFailure(String listener, String response) {
+    public void onResult(String listener, String response) {
         this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
         this.activity.setLoadingVisible(false);
     }
 
     @Override
-    public void onSuccess(String listener, String response, HashMap<String, Object> headers) {
+    public void onResultWithData(String listener, String response, HashMap<String, Object> headers) {
         this.activity.formData.clear();
         this.activity.fieldValues.clear();
         this.activity.setLoadingVisible(false);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
-import unnamed.StringDecoder;
+import unnamed.StringCipher;
 
 public class LeaderboardAdapter extends BaseAdapter {
     ArrayList<HashMap<String, Object>> items;
@@ -89,24 +89,24 @@ public class LeaderboardAdapter extends BaseAdapter {
         int[] cardColors = {0xFF673AB7, 0xFF9E9E9E, 0xFFFF9800, 0xFF2962FF, 0xFFAFB42B};
         int color = cardColors[random.nextInt(5)];
         layRankBg.setBackground(new RankBackgroundDrawable(this).configure(360, color));
-        Glide.with(activity.getApplicationContext()).load(Uri.parse(StringDecoder.decode(""))).into(imgVerified);
-        txtRank.setText(StringDecoder.decode("") + String.valueOf((long) (i + 1)));
-        if (items.get(i).containsKey(StringDecoder.decode(""))) {
-            txtName.setText(items.get(i).get(StringDecoder.decode("")).toString());
+        Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decode(""))).into(imgVerified);
+        txtRank.setText(StringCipher.decode("") + String.valueOf((long) (i + 1)));
+        if (items.get(i).containsKey(StringCipher.decode(""))) {
+            txtName.setText(items.get(i).get(StringCipher.decode("")).toString());
         }
-        if (items.get(i).containsKey(StringDecoder.decode(""))) {
-            txtAdmin.setText(items.get(i).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+        if (items.get(i).containsKey(StringCipher.decode(""))) {
+            txtAdmin.setText(items.get(i).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));
         }
-        if (items.get(i).containsKey(StringDecoder.decode(""))) {
-            txtVerified.setText(StringDecoder.decode("") + items.get(i).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), ""));
+        if (items.get(i).containsKey(StringCipher.decode(""))) {
+            txtVerified.setText(StringCipher.decode("") + items.get(i).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));
         }
-        if (items.get(i).containsKey(StringDecoder.decode("")) && items.get(i).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+        if (items.get(i).containsKey(StringCipher.decode("")) && items.get(i).get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
             imgVerified.setVisibility(View.VISIBLE);
         } else {
             imgVerified.setVisibility(View.GONE);
         }
-        if (items.get(i).containsKey(StringDecoder.decode(""))) {
-            Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.appPrefs.getString(StringDecoder.decode(""), "") + StringDecoder.decode("") + items.get(i).get(StringDecoder.decode("")).toString())).into(rankAvatar);
+        if (items.get(i).containsKey(StringCipher.decode(""))) {
+            Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.appPrefs.getString(StringCipher.decode(""), "") + StringCipher.decode("") + items.get(i).get(StringCipher.decode("")).toString())).into(rankAvatar);
         }
         return rootView;
     }

@@ -20,13 +20,13 @@ class LeaderboardResponseHandler implements ResponseCallback {
     }
 
     @Override
-    public void onFailure(String listener, String response) {
+    public void onResult(String listener, String response) {
         this.activity.showToast(response, StringCipher.decode(""));
         this.activity.showLoading(false);
     }
 
     @Override
-    public void onSuccess(String listener, String response, HashMap<String, Object> headers) {
+    public void onResultWithData(String listener, String response, HashMap<String, Object> headers) {
         this.activity.leaderboardRows.clear();
         this.activity.pendingRows.clear();
         this.activity.profileData.clear();

@@ -2,7 +2,7 @@ package com.talsatia.montasir.freefire;
 
 import java.util.HashMap;
 
-import unnamed.StringDecoder;
+import unnamed.StringCipher;
 
 class LoginRequestCallback implements ResponseCallback {
     final MontasirLoginActivity activity;
@@ -12,14 +12,14 @@ class LoginRequestCallback implements ResponseCallback {
     }
 
     @Override
-    public void onSuccess(String method, String response, HashMap<String, Object> data) {
+    public void onResultWithData(String method, String response, HashMap<String, Object> data) {
         activity.timerTask = new LoginPollTask(this, response);
         activity.timer.schedule(activity.timerTask, 1000);
     }
 
     @Override
-    public void onFailure(String method, String error) {
-        activity.showErrorToast(error, StringDecoder.decode(""));
+    public void onResult(String method, String error) {
+        activity.showErrorToast(error, StringCipher.decode(""));
         activity.setProgressVisible(false, "");
     }
 }

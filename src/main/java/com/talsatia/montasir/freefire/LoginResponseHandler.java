@@ -19,18 +19,18 @@ class LoginResponseHandler implements ResponseCallback {
     }
 
     @Override
-    public void onError(String action, String data) {
+    public void onResult(String action, String data) {
         activity.onLoadFailed();
     }
 
     @Override
-    public void onResponse(String action, String data, HashMap<String, Object> map) {
+    public void onResultWithData(String action, String data, HashMap<String, Object> map) {
         activity.hideLoading();
         if (action.equals(StringCipher.decode(""))) {
             activity.pendingTask = new DelayedLaunchTask(this);
             activity.timer.schedule(
                     activity.pendingTask,
-                    DisplayUtils.randomBetween(2000, 2500)
+                    ScreenUtils.randomBetween(2000, 2500)
             );
         } else {
             try {
@@ -71,7 +71,7 @@ class LoginResponseHandler implements ResponseCallback {
                 }
                 timer.schedule(
                         task,
-                        DisplayUtils.randomBetween(2000, 2500)
+                        ScreenUtils.randomBetween(2000, 2500)
                 );
             } catch (Exception e) {
                 activity.showToast(

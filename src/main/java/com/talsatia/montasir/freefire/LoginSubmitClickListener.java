@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import java.util.HashMap;
 
-import unnamed.StringDecoder;
+import unnamed.StringCipher;
 
 class LoginSubmitClickListener implements View.OnClickListener {
     final MontasirLoginActivity activity;
@@ -20,27 +20,27 @@ class LoginSubmitClickListener implements View.OnClickListener {
         String nativeToken;
         if (activity.emailInput.getText().toString().equals("")) {
             field = activity.emailInput;
-            field.setError(StringDecoder.decode(""));
+            field.setError(StringCipher.decode(""));
             return;
         }
 
         if (activity.passwordInput.getText().toString().equals("")) {
             field = activity.passwordInput;
-            field.setError(StringDecoder.decode(""));
+            field.setError(StringCipher.decode(""));
             return;
         }
 
-        nativeToken = NativeLib.generateToken(activity.sessionPrefs.getString(StringDecoder.decode(""), ""));
-        activity.setProgressVisible(true, StringDecoder.decode(""));
+        nativeToken = NativeLib.generateToken(activity.sessionPrefs.getString(StringCipher.decode(""), ""));
+        activity.setProgressVisible(true, StringCipher.decode(""));
         activity.requestParams = new HashMap<>();
-        activity.requestParams.put(StringDecoder.decode(""), nativeToken);
-        activity.requestParams.put(StringDecoder.decode(""), activity.emailInput.getText().toString());
-        activity.requestParams.put(StringDecoder.decode(""), activity.passwordInput.getText().toString());
-        activity.requestParams.put(StringDecoder.decode(""), activity.deviceId);
+        activity.requestParams.put(StringCipher.decode(""), nativeToken);
+        activity.requestParams.put(StringCipher.decode(""), activity.emailInput.getText().toString());
+        activity.requestParams.put(StringCipher.decode(""), activity.passwordInput.getText().toString());
+        activity.requestParams.put(StringCipher.decode(""), activity.deviceId);
 
-        activity.requestParams.put(StringDecoder.decode(""), activity.pendingValue);
-        activity.loginHelper.setParams(activity.requestParams, 0);
-        activity.loginHelper.startRequest(StringDecoder.decode(""), activity.settingsPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", activity.loginCallback);
+        activity.requestParams.put(StringCipher.decode(""), activity.pendingValue);
+        activity.loginHelper.setData(activity.requestParams, 0);
+        activity.loginHelper.sendRequest(StringCipher.decode(""), activity.settingsPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", activity.loginCallback);
         activity.requestParams.clear();
     }
 }

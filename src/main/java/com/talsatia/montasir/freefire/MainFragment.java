@@ -80,14 +80,14 @@ public class MainFragment extends Fragment
     private LottieAnimationView lottieView;
     TextView noteText;
     
-    private ApiRequest helperPrimary;
-    private ApiCallback callbackPrimary;
+    private ApiClient helperPrimary;
+    private ResponseCallback callbackPrimary;
     
-    private ApiRequest helperSecondary;
-    private ApiCallback callbackSecondary;
+    private ApiClient helperSecondary;
+    private ResponseCallback callbackSecondary;
     
-    private ApiRequest helperTertiary;
-    private ApiCallback callbackTertiary;
+    private ApiClient helperTertiary;
+    private ResponseCallback callbackTertiary;
     
     SharedPreferences prefsCache;
     private SharedPreferences prefsToken;
@@ -150,13 +150,13 @@ public class MainFragment extends Fragment
         noteText = view.findViewById(R.id.text_view2);
         
         
-        helperPrimary = new ApiRequest((Activity) getContext());
+        helperPrimary = new ApiClient((Activity) getContext());
         prefsToken = getContext().getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
         prefsConfig = getContext().getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
         prefsCache = getContext().getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
-        helperSecondary = new ApiRequest((Activity) getContext());
+        helperSecondary = new ApiClient((Activity) getContext());
         prefsUser = getContext().getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
-        helperTertiary = new ApiRequest((Activity) getContext());
+        helperTertiary = new ApiClient((Activity) getContext());
         
         vibrator = (Vibrator) getContext().getSystemService(StringCipher.decode(""));
         gridView.setOnItemLongClickListener(new VibrateOnLongClickListener(this));
@@ -171,7 +171,7 @@ public class MainFragment extends Fragment
     private void initUi()
     {
         gridView.setExpanded(true);
-        if (getActivity() != null) DimensionUtils.dpToPx(getActivity(), 360.0f);
+        if (getActivity() != null) ScreenUtils.setDesignWidth(getActivity(), 360.0f);
         enableMarquee(titleLabel);
         onPrepare();
         applyBackgrounds();
@@ -324,29 +324,29 @@ public class MainFragment extends Fragment
         final String token = NativeLib.generateToken(tokenId);
         primaryParams = new HashMap<>();
         primaryParams.put(StringCipher.decode(""), token);
-        helperPrimary.setParams(primaryParams, 0);
-        helperPrimary.startRequestNetwork(StringCipher.decode(""), prefsConfig.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), callbackPrimary);
+        helperPrimary.setData(primaryParams, 0);
+        helperPrimary.sendRequest(StringCipher.decode(""), prefsConfig.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), callbackPrimary);
         primaryParams.clear();
         
         final String token2 = NativeLib.generateToken(tokenId);
         secondaryParams = new HashMap<>();
         secondaryParams.put(StringCipher.decode(""), token2);
-        helperSecondary.setParams(secondaryParams, 0);
-        helperSecondary.startRequestNetwork(StringCipher.decode(""), prefsConfig.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), callbackSecondary);
+        helperSecondary.setData(secondaryParams, 0);
+        helperSecondary.sendRequest(StringCipher.decode(""), prefsConfig.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), callbackSecondary);
         secondaryParams.clear();
         
         final String token3 = NativeLib.generateToken(tokenId);
         tertiaryParams = new HashMap<>();
         tertiaryParams.put(StringCipher.decode(""), token3);
-        helperTertiary.setParams(tertiaryParams, 0);
-        helperTertiary.startRequestNetwork(StringCipher.decode(""), prefsConfig.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), callbackTertiary);
+        helperTertiary.setData(tertiaryParams, 0);
+        helperTertiary.sendRequest(StringCipher.decode(""), prefsConfig.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), callbackTertiary);
         tertiaryParams.clear();
         
         final String token4 = NativeLib.generateToken(tokenId);
         quaternaryParams = new HashMap<>();
         quaternaryParams.put(StringCipher.decode(""), token4);
-        helperSecondary.setParams(quaternaryParams, 0);
-        helperSecondary.startRequestNetwork(StringCipher.decode(""), prefsConfig.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), callbackSecondary);
+        helperSecondary.setData(quaternaryParams, 0);
+        helperSecondary.sendRequest(StringCipher.decode(""), prefsConfig.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), callbackSecondary);
         quaternaryParams.clear();
     }
     

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-import unnamed.StringDecoder;
+import unnamed.StringCipher;
 
 class MainRequestCallback implements ResponseCallback {
     final EnoxMainActivity activity;
@@ -14,22 +14,22 @@ class MainRequestCallback implements ResponseCallback {
     }
 
     @Override
-    public void onSuccess(String method, String response, HashMap<String, Object> requestParams) {
+    public void onResultWithData(String method, String response, HashMap<String, Object> requestParams) {
         try {
             this.activity.extras.clear();
             this.activity.extras = new Gson().fromJson(response, new ResultTypeToken(this).getType());
-            if(this.activity.extras.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                this.activity.titleView.setText(StringDecoder.decode("") + String.valueOf((long)(Double.parseDouble(this.activity.extras.get(StringDecoder.decode("")).toString()) + Double.parseDouble(this.activity.extras.get(StringDecoder.decode("")).toString()))));
+            if(this.activity.extras.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+                this.activity.titleView.setText(StringCipher.decode("") + String.valueOf((long)(Double.parseDouble(this.activity.extras.get(StringCipher.decode("")).toString()) + Double.parseDouble(this.activity.extras.get(StringCipher.decode("")).toString()))));
             }else {
-                this.activity.showErrorToast(this.activity.extras.get(StringDecoder.decode("")).toString(), StringDecoder.decode(""));
+                this.activity.showErrorToast(this.activity.extras.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
             }
         } catch (Exception e) {
-            this.activity.showErrorToast(StringDecoder.decode(""), StringDecoder.decode(""));
+            this.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         }
     }
 
     @Override
-    public void onFailure(String method, String error) {
+    public void onResult(String method, String error) {
 
     }
 }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class MainResponseCallback implements ApiCallback {
+class MainResponseCallback implements ResponseCallback {
     final HomeFragment2 fragment;
 
     MainResponseCallback(HomeFragment2 homeFragment2) {
@@ -23,7 +23,7 @@ class MainResponseCallback implements ApiCallback {
     }
 
     @Override
-    public void onError(String str, String str2) {
+    public void onResult(String str, String str2) {
         if (this.fragment.optionsSheet == null || !this.fragment.optionsSheet.isShowing()) {
             this.fragment.optionsSheet = new BottomSheetDialog(this.fragment.getContext(), 2131886354);
             View optionsDialog = LayoutInflater.from(this.fragment.getContext()).inflate(2131492893, null);
@@ -53,7 +53,7 @@ class MainResponseCallback implements ApiCallback {
     }
 
     @Override @SuppressWarnings("unchecked")
-    public void onResponse(String str, String str2, HashMap<String, Object> map) {
+    public void onResultWithData(String str, String str2, HashMap<String, Object> map) {
         try {
             /* Clear the returned response and overwrite it */
             this.fragment.refreshLayout.setRefreshing(false);

@@ -2,7 +2,7 @@ package com.talsatia.montasir.freefire;
 
 import java.util.HashMap;
 
-class MatchDetailsCallback implements ApiCallback {
+class MatchDetailsCallback implements ResponseCallback {
     final MontasirMatchDetailsActivity activity;
 
     MatchDetailsCallback(MontasirMatchDetailsActivity activity) {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class MatchInfoCallback implements ApiCallback {
+class MatchInfoCallback implements ResponseCallback {
     final MontasirMatchDetailsActivity activity;
 
     MatchInfoCallback(MontasirMatchDetailsActivity montasirmatchdetailsactivity) {
@@ -16,11 +16,11 @@ class MatchInfoCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(String s, String s1) {
+    public void onResult(String s, String s1) {
     }
 
     @Override
-    public void onSuccess(String s, String s1, HashMap<String, Object> hashmap) {
+    public void onResultWithData(String s, String s1, HashMap<String, Object> hashmap) {
         activity.matchMap.clear();
         try {
             activity.matchMap = (HashMap) (new Gson()).fromJson(s1, (new MatchInfoTypeToken(this)).getType());
@@ -48,8 +48,8 @@ class MatchInfoCallback implements ApiCallback {
                 activity.lookupText.setText(activity.matchMap.get(StringCipher.decode("")).toString());
                 activity.dataMap = new HashMap<>();
                 activity.dataMap.put(StringCipher.decode(""), activity.matchMap.get(StringCipher.decode("")).toString());
-                activity.requestNetwork.setParams(activity.dataMap, 0);
-                activity.requestNetwork.startRequestNetwork(StringCipher.decode(""), activity.preferences.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", activity.requestListener);
+                activity.requestNetwork.setData(activity.dataMap, 0);
+                activity.requestNetwork.sendRequest(StringCipher.decode(""), activity.preferences.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", activity.requestListener);
                 activity.dataMap.clear();
             }
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {

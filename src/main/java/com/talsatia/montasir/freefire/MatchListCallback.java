@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import unnamed.StringCipher;
 
-class MatchListCallback implements ApiCallback {
+class MatchListCallback implements ResponseCallback {
     final MontasirMatchDetailsActivity activity;
 
     MatchListCallback(MontasirMatchDetailsActivity montasirmatchdetailsactivity) {
@@ -16,7 +16,7 @@ class MatchListCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(String s, String s1) {
+    public void onResult(String s, String s1) {
         activity.refreshLayout.setRefreshing(false);
         activity.isLoading = false;
         activity.showLoading(false);
@@ -26,7 +26,7 @@ class MatchListCallback implements ApiCallback {
     }
 
     @Override
-    public void onSuccess(String s, String s1, HashMap<String, Object> hashmap) {
+    public void onResultWithData(String s, String s1, HashMap<String, Object> hashmap) {
         activity.showLoading(false);
         activity.refreshLayout.setRefreshing(false);
         try {

@@ -54,7 +54,7 @@ public class MatchListFragment extends Fragment {
     private SharedPreferences appPrefs;
     LinearLayout emptyLayout;
 
-    private ApiRequest apiClient;
+    private ApiClient apiClient;
 
     HashMap<String, Object> requestParams = new HashMap<>();
 
@@ -66,7 +66,7 @@ public class MatchListFragment extends Fragment {
 
     private SharedPreferences userPrefs;
 
-    private ApiCallback responseHandler;
+    private ResponseCallback responseHandler;
 
     ArrayList<HashMap<String, Object>> matches = new ArrayList<>();
 
@@ -97,13 +97,13 @@ public class MatchListFragment extends Fragment {
         userPrefs = getContext().getSharedPreferences(StringCipher.decode(""), Context.MODE_PRIVATE);
         tokenPrefs = getContext().getSharedPreferences(StringCipher.decode(""), Context.MODE_PRIVATE);
 
-        apiClient = new ApiRequest((Activity) getContext());
+        apiClient = new ApiClient((Activity) getContext());
         responseHandler = new FragmentApiCallback(this);
     }
 
     private void initialize() {
         if (getActivity() != null) {
-            ScreenUtils.adapt(getActivity(), 360.0f);
+            ScreenUtils.setDesignWidth(getActivity(), 360.0f);
         }
         matchRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         emptyLayout.setVisibility(View.GONE);
@@ -141,8 +141,8 @@ public class MatchListFragment extends Fragment {
         requestParams = new HashMap<>();
         requestParams.put(StringCipher.decode(""), generateToken);
         requestParams.put(StringCipher.decode(""), selectedId);
-        apiClient.setParams(requestParams, 0);
-        apiClient.startRequest(StringCipher.decode(""), appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", responseHandler);
+        apiClient.setData(requestParams, 0);
+        apiClient.sendRequest(StringCipher.decode(""), appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", responseHandler);
         requestParams.clear();
         setLoading(true);
     }
@@ -153,7 +153,7 @@ public class MatchListFragment extends Fragment {
         LinearLayout linearLayout = inflate.findViewById(R.id.alert_background);
         ImageView imageView = inflate.findViewById(R.id.alert_image);
         TextView textView2 = inflate.findViewById(R.id.alert_message);
-        linearLayout.setBackground(new DrawableFactory(this).create(30, -4776932));
+        linearLayout.setBackground(new DrawableFactory(this).configure(30, -4776932));
         imageView.setImageResource(R.drawable.error);
         textView.setText(title);
         textView2.setText(message);

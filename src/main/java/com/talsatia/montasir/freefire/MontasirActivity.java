@@ -51,18 +51,18 @@ public class MontasirActivity extends AppCompatActivity {
 	SharedPreferences appPrefs;
 	private SharedPreferences sessionPrefs;
 	SharedPreferences tokenPrefs;
-	private ApiRequest tokenRequestHelper;
-	private ApiCallback errorHandler;
+	private ApiClient tokenRequestHelper;
+	private ResponseCallback errorHandler;
 	String baseUrl = "";
 	HashMap<String, Object> requestParams = new HashMap<>();
-	private ApiRequest requestHelper;
-	private ApiCallback successHandler;
+	private ApiClient requestHelper;
+	private ResponseCallback successHandler;
 	HashMap<String, Object> balanceParams = new HashMap<>();
 	private String statusText = "";
 	Intent launchIntent = new Intent();
-	ApiRequest secondRequestHelper;
+	ApiClient secondRequestHelper;
 	Intent transferIntent = new Intent();
-	ApiCallback fallbackHandler;
+	ResponseCallback fallbackHandler;
 	Dialog loadingDialog;
 
 	private RelativeLayout rootLayout;
@@ -117,12 +117,12 @@ public class MontasirActivity extends AppCompatActivity {
 		secondNavLabel = findViewById(2131297337);
 		thirdNavIcon = findViewById(2131296770);
 		thirdNavLabel = findViewById(2131297326);
-		requestHelper = new ApiRequest(this);
+		requestHelper = new ApiClient(this);
 		appPrefs = getSharedPreferences(StringCipher.decode(""), 0);
 		sessionPrefs = getSharedPreferences(StringCipher.decode(""), 0);
 		tokenPrefs = getSharedPreferences(StringCipher.decode(""), 0);
-		tokenRequestHelper = new ApiRequest(this);
-		secondRequestHelper = new ApiRequest(this);
+		tokenRequestHelper = new ApiClient(this);
+		secondRequestHelper = new ApiClient(this);
 		webView.setWebViewClient(new PageLoadWebViewClient(this));
 		firstActionButton.setOnClickListener(new FirstActionClickListener(this));
 
@@ -140,7 +140,7 @@ public class MontasirActivity extends AppCompatActivity {
 	}
 
 	private void setupScreen() {
-		DimensionUtils.setDimension(this, 360);
+		ScreenUtils.setDesignWidth(this, 360);
 		WebSettings wvS = webView.getSettings();
 		wvS.setJavaScriptEnabled(true);
 		wvS.setDomStorageEnabled(true);
@@ -165,9 +165,9 @@ public class MontasirActivity extends AppCompatActivity {
 		} catch (Exception e) {
 		}
 		thirdActionButton.setBackground(new ActivityRoundedDrawable(this).applyRadiusAndColor(8, 0xFF03A9F4));
-		firstActionButton.setBackground(new WhiteRoundedBackground(this).applyRadiusAndColor(8, Color.WHITE));
-		secondActionButton.setBackground(new RedRoundedBackground(this).applyRadiusAndColor(8, 0xFFD50000));
-		fourthActionButton.setBackground(new OrangeRoundedBackground(this).applyRadiusAndColor(8, 0xFFFFAB00));
+		firstActionButton.setBackground(new WhiteRoundedBackground(this).setCornerAndColor(8, Color.WHITE));
+		secondActionButton.setBackground(new RedRoundedBackground(this).setCornerAndColor(8, 0xFFD50000));
+		fourthActionButton.setBackground(new OrangeRoundedBackground(this).setCornerAndColor(8, 0xFFFFAB00));
 		_TouchableOpacity(firstActionButton);
 		_TouchableOpacity(secondActionButton);
 		_TouchableOpacity(thirdActionButton);
@@ -176,8 +176,8 @@ public class MontasirActivity extends AppCompatActivity {
 		String encoded = NativeLib.generateToken(tokenPrefs.getString(StringCipher.decode(""), ""));
 		requestParams = new HashMap<>();
 		requestParams.put(StringCipher.decode(""), encoded);
-		tokenRequestHelper.setParams(requestParams, 0);
-		tokenRequestHelper.request(StringCipher.decode(""), appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), errorHandler);
+		tokenRequestHelper.setData(requestParams, 0);
+		tokenRequestHelper.sendRequest(StringCipher.decode(""), appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), errorHandler);
 		requestParams.clear();
 	}
 
@@ -194,7 +194,7 @@ public class MontasirActivity extends AppCompatActivity {
 		LinearLayout accentBar = (LinearLayout) view.findViewById(2131296517);
 		ImageView icon = (ImageView) view.findViewById(2131296716);
 		TextView message = (TextView) view.findViewById(2131296704);
-		accentBar.setBackground(new SuccessToastBackground(this).applyRadiusAndColor(30, 0xFFB71C1C));
+		accentBar.setBackground(new SuccessToastBackground(this).setCornerAndColor(30, 0xFFB71C1C));
 		icon.setImageResource(2131165327);
 		title.setText(titleText);
 		message.setText(messageText);
@@ -274,7 +274,7 @@ public class MontasirActivity extends AppCompatActivity {
 		LinearLayout accentBar = (LinearLayout) view.findViewById(2131296517);
 		ImageView icon = (ImageView) view.findViewById(2131296716);
 		TextView message = (TextView) view.findViewById(2131296704);
-		accentBar.setBackground(new ErrorToastBackground(this).applyRadiusAndColor(30, 0xFF1B5E20));
+		accentBar.setBackground(new ErrorToastBackground(this).setCornerAndColor(30, 0xFF1B5E20));
 		icon.setImageResource(2131165326);
 		title.setText(errorTitle);
 		message.setText(errorMessage);

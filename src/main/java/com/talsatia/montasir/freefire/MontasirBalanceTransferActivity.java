@@ -80,10 +80,10 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 	private SharedPreferences userPrefs;
 	SharedPreferences appPrefs;
 	private SharedPreferences tokenPrefs;
-	private ApiRequest historyRequestHelper;
-	private ApiRequest requestHelper;
-	private ApiCallback transferCallback;
-	private ApiCallback historyCallback;
+	private ApiClient historyRequestHelper;
+	private ApiClient requestHelper;
+	private ResponseCallback transferCallback;
+	private ResponseCallback historyCallback;
 	private HashMap<String, Object> balanceParams = new HashMap<>();
 	HashMap<String, Object> unusedParams = new HashMap<>();
 	HashMap<String, Object> transferParams = new HashMap<>();
@@ -159,9 +159,9 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 		userPrefs = getSharedPreferences(StringCipher.decode(""), 0);
 		appPrefs = getSharedPreferences(StringCipher.decode(""), 0);
 		tokenPrefs = getSharedPreferences(StringCipher.decode(""), 0);
-		requestHelper = new ApiRequest(this);
+		requestHelper = new ApiClient(this);
 		vibrator = (Vibrator) getSystemService(StringCipher.decode(""));
-		historyRequestHelper = new ApiRequest(this);
+		historyRequestHelper = new ApiClient(this);
 		historyButton.setOnClickListener(new TransferConfirmClickListener(this));
 
 		transferCallback = new BalanceResponseHandler(this);
@@ -198,8 +198,8 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 		String encoded = NativeLib.generateToken(tokenPrefs.getString(StringCipher.decode(""), ""));
 		balanceParams = new HashMap<>();
 		balanceParams.put(StringCipher.decode(""), encoded);
-		requestHelper.setParams(balanceParams, 0);
-		requestHelper.request(StringCipher.decode(""), appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), transferCallback);
+		requestHelper.setData(balanceParams, 0);
+		requestHelper.sendRequest(StringCipher.decode(""), appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), transferCallback);
 		balanceParams.clear();
 		toggleProgressDialog(true);
 	}
@@ -317,8 +317,8 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 		String encoded = NativeLib.generateToken(tokenPrefs.getString(StringCipher.decode(""), ""));
 		refreshParams = new HashMap<>();
 		refreshParams.put(StringCipher.decode(""), encoded);
-		historyRequestHelper.setParams(refreshParams, 0);
-		historyRequestHelper.request(StringCipher.decode(""), appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", historyCallback);
+		historyRequestHelper.setData(refreshParams, 0);
+		historyRequestHelper.sendRequest(StringCipher.decode(""), appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", historyCallback);
 		refreshParams.clear();
 	}
 
@@ -328,8 +328,8 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 		transferParams.put(StringCipher.decode(""), recipientInput.getText().toString());
 		transferParams.put(StringCipher.decode(""), amountInput.getText().toString());
 		transferParams.put(StringCipher.decode(""), encoded);
-		requestHelper.setParams(transferParams, 0);
-		requestHelper.request(StringCipher.decode(""), appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", transferCallback);
+		requestHelper.setData(transferParams, 0);
+		requestHelper.sendRequest(StringCipher.decode(""), appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", transferCallback);
 		transferParams.clear();
 		toggleProgressDialog(true);
 	}

@@ -61,7 +61,7 @@ public class MontasirEditProfileActivity extends AppCompatActivity {
 	
 
 	private void setupWebView() {
-		DimensionUtils.dpToPx(this, 360f);
+		ScreenUtils.setDesignWidth(this, 360f);
 
 		webView.setVerticalScrollBarEnabled(false);
 		webView.setHorizontalScrollBarEnabled(false);
@@ -116,8 +116,8 @@ public class MontasirEditProfileActivity extends AppCompatActivity {
 
 
 	public void setupDownloadListener(WebView wv, final String path) {
-		if (!FileUtils.exists(path)){
-			FileUtils.makeDir(path);
+		if (!FileUtils.fileExists(path)){
+			FileUtils.ensureDirectory(path);
 		}
 		wv.setDownloadListener(new FileDownloadListener(this,path));
 	}
@@ -198,7 +198,7 @@ public class MontasirEditProfileActivity extends AppCompatActivity {
 		if (enableZoom) {
 			// Download listener is setup when enableZoom = true
 			showToast(StringCipher.decode(""));
-			setupDownloadListener(this.webView, FileUtils.getPublicDir(Environment.DIRECTORY_DOWNLOADS));
+			setupDownloadListener(this.webView, FileUtils.getPublicDirectoryPath(Environment.DIRECTORY_DOWNLOADS));
 		}
 	}
 
@@ -231,12 +231,12 @@ public class MontasirEditProfileActivity extends AppCompatActivity {
 							for (int count = 0; count < intent.getClipData().getItemCount(); count++) {
 								ClipData.Item item = intent.getClipData().getItemAt(count);
 								Uri fileUri = item.getUri();
-								pathList.add(FileUtils.getPathFromUri(getApplicationContext(),fileUri));
+								pathList.add(FileUtils.getPath(getApplicationContext(),fileUri));
 							}
 						} else {
 							// Apenas um ficheiro escolhido
 							Uri fileUri = intent.getData();
-							pathList.add(FileUtils.getPathFromUri(getApplicationContext(),fileUri));
+							pathList.add(FileUtils.getPath(getApplicationContext(),fileUri));
 						}
 					}
 				}

@@ -53,7 +53,7 @@ public class MontasirFreefireActivity extends AppCompatActivity {
 	private ObjectAnimator spinnerAnimator;
 	private AlertDialog loadingDialog;
 
-	private ApiCallback apiCallback;
+	private ResponseCallback apiCallback;
 	private HashMap<String, Object> map = new HashMap<>();
 	private HashMap<String, Object> paramsMap = new HashMap<>();
 	
@@ -109,7 +109,7 @@ public class MontasirFreefireActivity extends AppCompatActivity {
 	}
 
 	private void setupUi() {
-		DimensionUtils.dpToPx(this, 360f);
+		ScreenUtils.setDesignWidth(this, 360f);
 
 		if (Build.VERSION.SDK_INT > 19) {
 			Window window = getWindow();
@@ -191,8 +191,8 @@ public class MontasirFreefireActivity extends AppCompatActivity {
 			map = new HashMap<>();
 			map.put(StringCipher.decode(""), md5);
 			map.put(StringCipher.decode(""), getIntent().getStringExtra(StringCipher.decode("")));
-			apiClient.setParams(map, 0);
-			apiClient.startRequest(
+			apiClient.setData(map, 0);
+			apiClient.sendRequest(
 					StringCipher.decode(""),
 					urlPrefs.getString(
 							StringCipher.decode(""), "").concat(

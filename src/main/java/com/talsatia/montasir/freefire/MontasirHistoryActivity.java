@@ -45,7 +45,7 @@ import java.util.TimerTask;
 
 public class MontasirHistoryActivity extends AppCompatActivity {
 
-    private ApiCallback responseListener;
+    private ResponseCallback responseListener;
     RecyclerView recyclerView;
     LinearLayout resultLayout;
     TextView counterText;
@@ -55,7 +55,7 @@ public class MontasirHistoryActivity extends AppCompatActivity {
     HashMap<String, Object> formData = new HashMap<>();
     String currentMode = "";
     String selectedMode = "";
-    private ApiRequest apiClient;
+    private ApiClient apiClient;
     private SharedPreferences appPrefs;
     private SharedPreferences configPrefs;
     private SharedPreferences tokenPrefs;
@@ -118,7 +118,7 @@ public class MontasirHistoryActivity extends AppCompatActivity {
         lottieView = findViewById(R.id.lottie_loading);
         counterText = findViewById(R.id.text_counter);
         vibrator = (Vibrator) this.getSystemService(StringCipher.decode(""));
-        apiClient = new ApiRequest(this);
+        apiClient = new ApiClient(this);
         appPrefs = this.getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
         configPrefs = this.getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
         tokenPrefs = this.getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
@@ -139,12 +139,12 @@ public class MontasirHistoryActivity extends AppCompatActivity {
         errorLayout.setVisibility(View.GONE);
         recyclerView.setVerticalScrollBarEnabled(false);
         recyclerView.setHorizontalScrollBarEnabled(false);
-        DimensionUtils.applyScreenWidth(this, 360f);
+        ScreenUtils.setDesignWidth(this, 360f);
         setupScrollListeners();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setVisibility(View.GONE);
         resultLayout.setVisibility(View.GONE);
-        resultLayout.setBackground(new HistoryCardBackground(this).setCornerAndColor((int) DensityUtils.dpToPx(getApplicationContext(), 18), 0xFF07031A));
+        resultLayout.setBackground(new HistoryCardBackground(this).setCornerAndColor((int) ScreenUtils.dpToPx(getApplicationContext(), 18), 0xFF07031A));
         currentMode = StringCipher.decode("");
         SegmentedButton segmentedButtons = findViewById(R.id.segmented_buttons);
         List<com.britevia.segmentedbuttons.b> segmentItems = Arrays.asList(new com.britevia.segmentedbuttons.b(StringCipher.decode(""), R.drawable.fade_icon_24), new com.britevia.segmentedbuttons.b(StringCipher.decode(""), R.drawable.success), new com.britevia.segmentedbuttons.b(StringCipher.decode(""), R.drawable.x_white_icon_24));
@@ -315,9 +315,9 @@ public class MontasirHistoryActivity extends AppCompatActivity {
         requestParams.put(StringCipher.decode(""), mode);
         requestParams.put(StringCipher.decode(""), type);
 
-        apiClient.setParams(requestParams, 0);
+        apiClient.setData(requestParams, 0);
         String baseUrl = configPrefs.getString(StringCipher.decode(""), "");
-        apiClient.startRequest(StringCipher.decode(""), baseUrl.concat(StringCipher.decode("")), "", responseListener);
+        apiClient.sendRequest(StringCipher.decode(""), baseUrl.concat(StringCipher.decode("")), "", responseListener);
         requestParams.clear();
         recyclerView.setVisibility(View.GONE);
         setLoadingVisible(true, type.concat(" ".concat(StringCipher.decode(""))));

@@ -53,12 +53,12 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
     SharedPreferences accountPrefs;
 
 
-    private ApiRequest requestClient;
-    private ApiCallback requestCallback;
+    private ApiClient requestClient;
+    private ResponseCallback requestCallback;
 
 
-    ApiRequest backupClient;
-    ApiCallback backupCallback;
+    ApiClient backupClient;
+    ResponseCallback backupCallback;
 
 
     private ObjectAnimator spinAnimator;
@@ -205,12 +205,12 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
         teamField = (EditText) findViewById(R.id.gradient);
 
 
-        requestClient = new ApiRequest(this);
+        requestClient = new ApiClient(this);
         tokenPrefs = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
         accountPrefs = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
         configPrefs = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
 
-        backupClient = new ApiRequest(this);
+        backupClient = new ApiClient(this);
 
 
         this.joinButton.setOnClickListener(new SubmitClickListener(this));
@@ -237,7 +237,7 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
             window.setStatusBarColor(-16317670);
         }
 
-        DimensionUtils.adaptWidth(this, 360.0f);
+        ScreenUtils.setDesignWidth(this, 360.0f);
         fillDetails();
     }
 
@@ -459,9 +459,9 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
         String token = NativeLib.generateToken(tk);
         params = new HashMap<>();
         params.put(StringCipher.decode(""), token);
-        requestClient.setParams(params, 0);
+        requestClient.setData(params, 0);
 
-        requestClient.startRequest(StringCipher.decode(""), accountPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", requestCallback);
+        requestClient.sendRequest(StringCipher.decode(""), accountPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", requestCallback);
         params.clear();
         setLoadingVisible(true);
     }
@@ -476,7 +476,7 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
 
 
         JoinCardBackground cardBackground = new JoinCardBackground(this);
-        Drawable backgroundDrawable = cardBackground.applyStyle(30, -14983648);
+        Drawable backgroundDrawable = cardBackground.setCornerAndColor(30, -14983648);
         background.setBackground(backgroundDrawable);
 
         icon.setImageResource(R.drawable.error);

@@ -128,8 +128,8 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
     private SharedPreferences settingsPrefs;
 
     private HashMap<String, Object> requestParams = new HashMap<>();
-    private ApiRequest requestSender;
-    private ApiCallback responseCallback;
+    private ApiClient requestSender;
+    private ResponseCallback responseCallback;
 
     HashMap<String, Object> profileData = new HashMap<>();
     HashMap<String, Object> cacheData = new HashMap<>();
@@ -239,7 +239,7 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
         appPrefs = getSharedPreferences(StringCipher.decode(""), 0);
         tokenPrefs = getSharedPreferences(StringCipher.decode(""), 0);
         settingsPrefs = getSharedPreferences(StringCipher.decode(""), 0);
-        requestSender = new ApiRequest(this);
+        requestSender = new ApiClient(this);
 
         // Close this activity when the back icon is tapped
         backIcon.setOnClickListener(new LeaderboardCloseListener(this));
@@ -258,7 +258,7 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
     private void styleViews() {
 
         // Initialise the dimension helper with a base width of 360
-        DimensionUtils.apply(this, 360.0F);
+        ScreenUtils.setDesignWidth(this, 360.0F);
 
         // Remove selection highlight from the list view
         leaderboardList.setSelector(android.R.color.transparent);
@@ -319,10 +319,10 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
         String token = NativeLib.generateToken(this.settingsPrefs.getString(StringCipher.decode(""), ""));
         this.requestParams = new HashMap<>();
         this.requestParams.put(StringCipher.decode(""), token);
-        this.requestSender.setParams(this.requestParams, 0);
+        this.requestSender.setData(this.requestParams, 0);
 
         // Sends the request; the response goes to the shared callback
-        (this.requestSender).startRequest(StringCipher.decode(""),
+        (this.requestSender).sendRequest(StringCipher.decode(""),
                 this.appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")),
                 StringCipher.decode(""), this.responseCallback);
         this.requestParams.clear();
@@ -348,7 +348,7 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
         TextView tvMessage = (TextView) toastLayout.findViewById(2131296704);
 
         // Apply the card background
-        LeaderboardRoundedDrawable bgDrawable = new LeaderboardRoundedDrawable(this)
+        GradientDrawable bgDrawable = new LeaderboardRoundedDrawable(this)
                 .applyStyle(30, (int) 0xffb71c1c);
         cardBg.setBackground(bgDrawable);
 

@@ -64,7 +64,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
     private TextView registerText;
     private TextView helpText;
 
-    ApiRequest loginHelper;
+    ApiClient loginHelper;
     SharedPreferences sessionPrefs;
     SharedPreferences settingsPrefs;
     private SharedPreferences tokenPrefs;
@@ -76,7 +76,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
     HashMap<String, Object> responseData = new HashMap<>();
     Dialog progressDialog;
     Intent launchIntent = new Intent();
-    ApiCallback loginCallback;
+    ResponseCallback loginCallback;
 
     @Override
     public void onBackPressed() {
@@ -105,7 +105,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
         linkText = (TextView) findViewById(2131296405);
         registerText = (TextView) findViewById(2131296406);
         helpText = (TextView) findViewById(2131296384);
-        loginHelper = new ApiRequest(MontasirLoginActivity.this);
+        loginHelper = new ApiClient(MontasirLoginActivity.this);
         sessionPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
         settingsPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
         tokenPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
@@ -138,7 +138,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
         submitButton.setBackground(rippleDrawable);
         submitButton.setClickable(true);
 
-        DimensionUtils.getDip(MontasirLoginActivity.this, 360f);
+        ScreenUtils.setDesignWidth(MontasirLoginActivity.this, 360f);
 
         fetchDeviceToken();
         deviceId = Settings.Secure.getString(getApplicationContext().getContentResolver(), StringCipher.decode(""));

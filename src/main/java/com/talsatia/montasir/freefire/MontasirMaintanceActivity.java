@@ -30,8 +30,8 @@ public class MontasirMaintanceActivity extends AppCompatActivity {
             window.setStatusBarColor(0xff0b0e1a);
         }
 
-        int radius2 = (int) DensityUtils.getDip(getApplicationContext(), 8);
-        container.setBackground(new MaintenanceShapeBuilder(MontasirMaintanceActivity.this).create(radius2, 0xff141833));
+        int radius2 = (int) ScreenUtils.dpToPx(getApplicationContext(), 8);
+        container.setBackground(new MaintenanceDrawable(MontasirMaintanceActivity.this).configure(radius2, 0xff141833));
         messageText.setText(
                 getIntent().getStringExtra(StringCipher.decode(""))
         );

@@ -150,18 +150,18 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 	private WebView webView;
 	
 	SharedPreferences prefs;
-	private ApiRequest apiRequest;
-	private ApiCallback apiCallback;
+	private ApiClient apiRequest;
+	private ResponseCallback apiCallback;
 	
 	Vibrator vibrator;
 	
-	private ApiRequest apiRequest2;
-	private ApiCallback apiCallback2;
+	private ApiClient apiRequest2;
+	private ResponseCallback apiCallback2;
 	private SharedPreferences prefsUser;
 	private SharedPreferences prefsToken;
 	
-	ApiRequest apiRequest3;
-	ApiCallback apiCallback3;
+	ApiClient apiRequest3;
+	ResponseCallback apiCallback3;
 	
 	private AlertDialog loadingDialog;
 	private ObjectAnimator spinAnimator;
@@ -299,12 +299,12 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
 		prefs = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
-		apiRequest = new ApiRequest(this);
+		apiRequest = new ApiClient(this);
 		vibrator = (Vibrator) getSystemService(StringCipher.decode(""));
-		apiRequest2 = new ApiRequest(this);
+		apiRequest2 = new ApiClient(this);
 		prefsUser = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
 		prefsToken = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
-		apiRequest3 = new ApiRequest(this);
+		apiRequest3 = new ApiClient(this);
 		headerLayout.setOnClickListener(new HeaderClickListener(this));
 		tabLayout.addOnTabSelectedListener(new TabSelectListener(this));
 		actionLayoutA.setOnClickListener(new TouchableClickListener(this));
@@ -319,15 +319,15 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 	}
 	
 	private void initScreen() {
-		DimensionUtils.dpToPx(MontasirMatchDetailsActivity.this, 360);
+		ScreenUtils.setDesignWidth(MontasirMatchDetailsActivity.this, 360);
 		
 		String token = NativeLib.generateToken(prefsToken.getString(StringCipher.decode(""), ""));
 		requestParams = new HashMap<>();
 		requestParams.put(StringCipher.decode(""), token);
 		requestParams.put(StringCipher.decode(""), getIntent().getStringExtra(StringCipher.decode("")).replace(StringCipher.decode(""), ""));
 		
-		apiRequest2.setParams((HashMap<String, Object>) requestParams, 0);
-		apiRequest2.post(StringCipher.decode(""), prefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", apiCallback2);
+		apiRequest2.setData((HashMap<String, Object>) requestParams, 0);
+		apiRequest2.sendRequest(StringCipher.decode(""), prefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", apiCallback2);
 		requestParams.clear();
 		
 		setupPager();
@@ -382,8 +382,8 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		params.put(StringCipher.decode(""), token);
 		params.put(StringCipher.decode(""), getIntent().getStringExtra(StringCipher.decode("")).replace(StringCipher.decode(""), ""));
 		
-		apiRequest.setParams((HashMap<String, Object>) params, 0);
-		apiRequest.post(StringCipher.decode(""), url, StringCipher.decode(""), new ApiResponseListener(this));
+		apiRequest.setData((HashMap<String, Object>) params, 0);
+		apiRequest.sendRequest(StringCipher.decode(""), url, StringCipher.decode(""), new ApiResponseListener(this));
 	}
 	
 	/**
@@ -522,7 +522,7 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		cardLayout.setBackground(new StrokeBackgroundBuilder(MontasirMatchDetailsActivity.this).create((int) 18, (int) 1, 0xFF7986CB, 0xCC1F2A33));
 		bottomCardLayout.setBackground(new StrokeBackgroundBuilder2(MontasirMatchDetailsActivity.this).create((int) 18, (int) 1, 0xFF7986CB, 0xCC1F2A33));
 		scrollView.setVerticalScrollBarEnabled(false);
-		emptyLayout.setBackground(new RoundedBackgroundBuilder2(MontasirMatchDetailsActivity.this).create((int) DensityUtils.dpToPx(getApplicationContext(), 18), 0xFF07031A));
+		emptyLayout.setBackground(new RoundedBackgroundBuilder2(MontasirMatchDetailsActivity.this).create((int) ScreenUtils.dpToPx(getApplicationContext(), 18), 0xFF07031A));
 		
 		refreshLayout.setVisibility(View.GONE);
 		emptyLayout.setVisibility(View.GONE);

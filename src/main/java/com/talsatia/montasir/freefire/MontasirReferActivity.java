@@ -129,15 +129,15 @@ public class MontasirReferActivity extends AppCompatActivity {
 	private LottieAnimationView loadingAnimation;
 	TextView emptyMessageText;
 	
-	private ApiRequest primaryApi;
-	private ApiRequest secondaryApi;
+	private ApiClient primaryApi;
+	private ApiClient secondaryApi;
 	SharedPreferences sessionPrefs;
 	SharedPreferences accountPrefs;
 	private SharedPreferences configPrefs;
 	private AlertDialog loadingDialog;
 	private ObjectAnimator spinnerAnimator;
-	private ApiCallback primaryCallback;
-	private ApiCallback secondaryCallback;
+	private ResponseCallback primaryCallback;
+	private ResponseCallback secondaryCallback;
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -234,10 +234,10 @@ public class MontasirReferActivity extends AppCompatActivity {
 		emptyStatePanel = (LinearLayout) findViewById(R.id.emptyStatePanel);
 		loadingAnimation = (LottieAnimationView) findViewById(R.id.loadingAnimation);
 		emptyMessageText = (TextView) findViewById(R.id.emptyMessageText);
-		primaryApi = new ApiRequest(this);
+		primaryApi = new ApiClient(this);
 		sessionPrefs = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
 		accountPrefs = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
-		secondaryApi = new ApiRequest(this);
+		secondaryApi = new ApiClient(this);
 		configPrefs = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
 		
 		secondaryButton.setOnClickListener(new SecondaryButtonClickListener(this));
@@ -248,7 +248,7 @@ public class MontasirReferActivity extends AppCompatActivity {
 	}
 	
 	private void setupStyles() {
-		DimensionUtils.getDip(this, 360.0F);
+		ScreenUtils.setDesignWidth(this, 360.0F);
 		final GradientDrawable gradientDrawable = new GradientDrawable();
 		final int number5 = (int)getApplicationContext().getResources().getDisplayMetrics().density;
 		int[] color2 = {(int)0xFF5E35B1, (int)0xFF311B92};
@@ -305,8 +305,8 @@ public class MontasirReferActivity extends AppCompatActivity {
 		String requestToken = NativeLib.generateToken(accountId);
 		requestParams = new HashMap<>();
 		requestParams.put(StringCipher.decode(""), sessionToken);
-		secondaryApi.setParams(requestParams, 0);
-		secondaryApi.startRequestNetwork(StringCipher.decode(""), sessionPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", secondaryCallback);
+		secondaryApi.setData(requestParams, 0);
+		secondaryApi.sendRequest(StringCipher.decode(""), sessionPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", secondaryCallback);
 		requestParams.clear();
 		expandableList.setVisibility(View.GONE);
 		emptyStatePanel.setVisibility(View.GONE);
@@ -315,8 +315,8 @@ public class MontasirReferActivity extends AppCompatActivity {
 		HashMap<String,Object> requestPayload = new HashMap<>();
 		requestPayload.put(StringCipher.decode(""), accountPrefs.getString(StringCipher.decode(""), ""));
 		requestPayload.put(StringCipher.decode(""), requestToken);
-		primaryApi.setParams(requestPayload, 0);
-		primaryApi.startRequestNetwork(StringCipher.decode(""), sessionPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), new ReferListHandler(this));
+		primaryApi.setData(requestPayload, 0);
+		primaryApi.sendRequest(StringCipher.decode(""), sessionPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), StringCipher.decode(""), new ReferListHandler(this));
 		setLoadingVisible(true);
 	}
 	

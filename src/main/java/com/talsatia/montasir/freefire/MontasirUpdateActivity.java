@@ -36,7 +36,7 @@ public class MontasirUpdateActivity extends AppCompatActivity {
 	
 	String targetUrl = "";
 	
-	Intent i = new Intent();
+	Intent launchIntent = new Intent();
 			@Override
 			protected void onCreate(Bundle savedInstanceState) {
 				
@@ -76,8 +76,8 @@ public class MontasirUpdateActivity extends AppCompatActivity {
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			w.setStatusBarColor(0xFF0B0E1A);
 		}
-		update.setBackground(new UpdateRoundedBackground(MontasirUpdateActivity.this).withCornerAndColor((int) com.talsatia.montasir.freefire.DisplayUtils.dpToPx(getApplicationContext(), (int) 8), 0xFF141833));
-		continueBtn.setBackground(new UpdateRoundedBackgroundTwo(MontasirUpdateActivity.this).withCornerAndColor((int) com.talsatia.montasir.freefire.DisplayUtils.dpToPx(getApplicationContext(), (int) 8), 0xFF4DA3FF));
+		update.setBackground(new UpdateRoundedBackground(MontasirUpdateActivity.this).withCornerAndColor((int) ScreenUtils.dpToPx(getApplicationContext(), (int) 8), 0xFF141833));
+		continueBtn.setBackground(new UpdateRoundedBackgroundTwo(MontasirUpdateActivity.this).withCornerAndColor((int) ScreenUtils.dpToPx(getApplicationContext(), (int) 8), 0xFF4DA3FF));
 		appNameTxt.setText(getIntent().getStringExtra(StringCipher.decode("")));
 		info.setText(StringCipher.decode("").concat(getIntent().getStringExtra(StringCipher.decode(""))));
 		targetUrl = getIntent().getStringExtra(StringCipher.decode(""));

@@ -3,7 +3,7 @@ package com.talsatia.montasir.freefire;
 import android.net.Uri;
 import android.view.View;
 
-import unnamed.StringDecoder;
+import unnamed.StringCipher;
 
 class OpenLinkClickListener implements View.OnClickListener {
         final ItemAdapter adapter;
@@ -16,12 +16,12 @@ class OpenLinkClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            if (adapter.items.get(position).get(StringDecoder.getDecodedString("")).toString().contains(StringDecoder.getDecodedString("")) || adapter.items.get(position).get(StringDecoder.getDecodedString("")).toString().contains(StringDecoder.getDecodedString(""))) {
-                adapter.home.openIntent.setAction(StringDecoder.getDecodedString(""));
-                adapter.home.openIntent.setData(Uri.parse(adapter.items.get(position).get(StringDecoder.getDecodedString("")).toString()));
+            if (adapter.items.get(position).get(StringCipher.decode("")).toString().contains(StringCipher.decode("")) || adapter.items.get(position).get(StringCipher.decode("")).toString().contains(StringCipher.decode(""))) {
+                adapter.home.openIntent.setAction(StringCipher.decode(""));
+                adapter.home.openIntent.setData(Uri.parse(adapter.items.get(position).get(StringCipher.decode("")).toString()));
                 adapter.home.startActivity(adapter.home.openIntent);
             } else {
-                adapter.home.showCustomToast(StringDecoder.getDecodedString(""), StringDecoder.getDecodedString(""));
+                adapter.home.showCustomToast(StringCipher.decode(""), StringCipher.decode(""));
             }
         }
     }

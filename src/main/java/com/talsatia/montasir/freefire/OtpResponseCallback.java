@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class OtpResponseCallback implements ApiCallback {
+class OtpResponseCallback implements ResponseCallback {
     final MontasirOtpActivity activity;
 
     OtpResponseCallback(MontasirOtpActivity otpActivity) {

@@ -21,7 +21,7 @@ public class PaymentWebActivity extends AppCompatActivity {
 	private TextView titleText;
 	
 	private void loadPaymentUrl() {
-		ScreenUtils.setTopBarHeight(this, 360.0F);
+		ScreenUtils.setDesignWidth(this, 360.0F);
 		webView.loadUrl(getIntent().getStringExtra(StringCipher.decode("ICYq")));
 	}
 

@@ -18,11 +18,11 @@ class ProfileResponseHandler implements ResponseCallback {
     }
 
     @Override
-    public void onError(String action, String data) {
+    public void onResult(String action, String data) {
     }
 
     @Override
-    public void onResponse(String action, String data, HashMap<String, Object> map) {
+    public void onResultWithData(String action, String data, HashMap<String, Object> map) {
         if (action.equals(StringCipher.decode(""))) {
             try {
                 owner.labelList.clear();
@@ -49,12 +49,12 @@ class ProfileResponseHandler implements ResponseCallback {
                     owner.setupBanner();
                 } else {
                     if (jsonObject.has(StringCipher.decode(""))) {
-                        DisplayUtils.showMessage(
+                        ScreenUtils.showMessage(
                                 owner.getContext().getApplicationContext(),
                                 jsonObject.getString(StringCipher.decode(""))
                         );
                     } else {
-                        DisplayUtils.showMessage(owner.getContext().getApplicationContext(), StringCipher.decode(""));
+                        ScreenUtils.showMessage(owner.getContext().getApplicationContext(), StringCipher.decode(""));
                     }
                 }
             } catch (Exception e) {

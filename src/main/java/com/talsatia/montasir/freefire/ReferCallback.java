@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class ReferCallback implements ApiCallback {
+class ReferCallback implements ResponseCallback {
     final MontasirReferActivity activity;
 
     ReferCallback(MontasirReferActivity montasirReferActivity) {
@@ -15,7 +15,7 @@ class ReferCallback implements ApiCallback {
     }
 
     @Override
-    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+    public void onResultWithData(String str, String str2, HashMap<String, Object> hashMap) {
         try {
             this.activity.setLoadingVisible(false);
             this.activity.refreshLayout.setRefreshing(false);
@@ -37,7 +37,7 @@ class ReferCallback implements ApiCallback {
     }
 
     @Override
-    public void onError(String str, String str2) {
+    public void onResult(String str, String str2) {
         this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
         this.activity.emptyStatePanel.setVisibility(0);
         this.activity.emptyMessageText.setText(StringCipher.decode(""));

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import unnamed.StringCipher;
 
-class ReferListHandler implements ApiCallback {
+class ReferListHandler implements ResponseCallback {
     final MontasirReferActivity activity;
 
     ReferListHandler(MontasirReferActivity montasirReferActivity) {
@@ -15,7 +15,7 @@ class ReferListHandler implements ApiCallback {
     }
 
     @Override
-    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+    public void onResultWithData(String str, String str2, HashMap<String, Object> hashMap) {
         try {
             JSONObject jSONObject = new JSONObject(str2);
             if (!jSONObject.getBoolean(StringCipher.decode(""))) {
@@ -50,7 +50,7 @@ class ReferListHandler implements ApiCallback {
     }
 
     @Override
-    public void onError(String str, String str2) {
+    public void onResult(String str, String str2) {
         this.activity.emptyMessageText.setText(StringCipher.decode(""));
         this.activity.emptyStatePanel.setVisibility(0);
         this.activity.expandableList.setVisibility(8);

@@ -2,7 +2,7 @@ package com.talsatia.montasir.freefire;
 
 import java.util.HashMap;
 
-class ReferNoopCallback implements ApiCallback {
+class ReferNoopCallback implements ResponseCallback {
     final MontasirReferActivity activity;
 
     ReferNoopCallback(MontasirReferActivity montasirReferActivity) {
@@ -10,10 +10,10 @@ class ReferNoopCallback implements ApiCallback {
     }
 
     @Override
-    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+    public void onResultWithData(String str, String str2, HashMap<String, Object> hashMap) {
     }
 
     @Override
-    public void onError(String str, String str2) {
+    public void onResult(String str, String str2) {
     }
 }

@@ -11,6 +11,6 @@ class RequestRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.task.activity.apiClient.request(StringCipher.decode("EhES"), this.task.activity.storedPrefs.getString(StringCipher.decode("FCQv"), "").concat(""), StringCipher.decode("OzEy"), this.task.activity.requestCallback);
+        this.task.activity.apiClient.sendRequest(StringCipher.decode("EhES"), this.task.activity.storedPrefs.getString(StringCipher.decode("FCQv"), "").concat(""), StringCipher.decode("OzEy"), this.task.activity.requestCallback);
     }
 }

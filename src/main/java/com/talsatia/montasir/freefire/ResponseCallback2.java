@@ -8,11 +8,11 @@ import okhttp3.Response;
 
 class ResponseCallback2 implements Callback {
    final HttpRequestManager owner;
-   private final ApiRequest host;
-   private final ApiCallback callback;
+   private final ApiClient host;
+   private final ResponseCallback callback;
    private final String url;
 
-   ResponseCallback2(HttpRequestManager owner, ApiRequest host, ApiCallback callback, String url) {
+   ResponseCallback2(HttpRequestManager owner, ApiClient host, ResponseCallback callback, String url) {
       this.owner = owner;
       this.host = host;
       this.callback = callback;

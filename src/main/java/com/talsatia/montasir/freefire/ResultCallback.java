@@ -17,7 +17,7 @@ class ResultCallback implements ResponseCallback {
   }
 
   @Override
-  public void onSuccess(String tag, String message, HashMap<String, Object> params) {
+  public void onResultWithData(String tag, String message, HashMap<String, Object> params) {
     fragment.refreshLayout.setRefreshing(false);
 
     try {
@@ -110,7 +110,7 @@ class ResultCallback implements ResponseCallback {
   }
 
   @Override
-  public void onFailure(String tag, String message) {
+  public void onResult(String tag, String message) {
     fragment.listContainer.setVisibility(View.GONE);
     fragment.titleText.setVisibility(View.GONE);
     fragment.headerLayout.setVisibility(View.GONE);

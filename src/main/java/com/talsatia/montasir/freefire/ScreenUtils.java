@@ -1,7 +1,12 @@
 package com.talsatia.montasir.freefire;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.widget.Toast;
+
+import java.util.Random;
 
 public class ScreenUtils {
     private static float                            baseDensity      = -1;
@@ -21,5 +26,18 @@ public class ScreenUtils {
         metrics.density = targetDensity;
         metrics.scaledDensity = targetScaledDensity;
         metrics.densityDpi = targetDensityDpi;
+    }
+
+    public static float dpToPx(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    // A whole number from min to max, both included.
+    public static int randomBetween(int min, int max) {
+        return new Random().nextInt(max - min + 1) + min;
+    }
+
+    public static void showMessage(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class SignupRequestCallback implements ApiCallback {
+class SignupRequestCallback implements ResponseCallback {
 	final MontasirSignupActivity activity;
 
 	SignupRequestCallback(MontasirSignupActivity activity) {
@@ -12,13 +12,13 @@ class SignupRequestCallback implements ApiCallback {
 	}
 
 	@Override
-    public void onErrorResponse(String response, String url) {
+    public void onResult(String response, String url) {
         activity.toggleLoadingDialog(false, "");
         activity.showSuccessToast(url, StringCipher.decode(""));
     }
 
 	@Override
-    public void onResponse(String response, String url, HashMap<String, Object> params) {
+    public void onResultWithData(String response, String url, HashMap<String, Object> params) {
         // Handle the response after a one-second delay
         activity.refreshTask = new TimeoutTask(this, url);
         activity.timer.schedule(activity.refreshTask, 1000);

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class SignupResponseHandler implements ApiCallback {
+class SignupResponseHandler implements ResponseCallback {
     final MontasirActivity activity;
 
     SignupResponseHandler(final MontasirActivity i) {
@@ -14,7 +14,7 @@ class SignupResponseHandler implements ApiCallback {
     }
 
     @Override
-    public void onSuccess(String endpoint, String result, HashMap<String, Object> meta) {
+    public void onResultWithData(String endpoint, String result, HashMap<String, Object> meta) {
         activity.showLoadingDialog(false, "");
         try {
             activity.balanceParams = new Gson().fromJson(result, (new SignupResponseTypeToken(this)).getType());
@@ -29,7 +29,7 @@ class SignupResponseHandler implements ApiCallback {
     }
 
     @Override
-    public void onFailure(String errorCode, String errorMessage) {
+    public void onResult(String errorCode, String errorMessage) {
         activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
         activity.showLoadingDialog(false, "");
     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class StatusCallback implements ApiCallback {
+class StatusCallback implements ResponseCallback {
     final MontasirMatchDetailsActivity activity;
 
     StatusCallback(MontasirMatchDetailsActivity montasirmatchdetailsactivity) {
@@ -14,12 +14,12 @@ class StatusCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(String s, String s1) {
+    public void onResult(String s, String s1) {
         activity.statusMessageText.setText(StringCipher.decode(""));
     }
 
     @Override
-    public void onSuccess(String s, String s1, HashMap<String, Object> hashmap) {
+    public void onResultWithData(String s, String s1, HashMap<String, Object> hashmap) {
         try {
             activity.dataMap = (HashMap) (new Gson()).fromJson(s1, (new StatusTypeToken(this)).getType());
             if (activity.dataMap.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class StatusCallback2 implements ApiCallback {
+class StatusCallback2 implements ResponseCallback {
     final HomeFragment2 fragment;
 
     StatusCallback2(HomeFragment2 homeFragment2) {
@@ -14,11 +14,11 @@ class StatusCallback2 implements ApiCallback {
     }
 
     @Override
-    public void onError(String str, String str2) {
+    public void onResult(String str, String str2) {
     }
 
     @SuppressWarnings("unchecked") @Override
-    public void onResponse(String str, String str2, HashMap<String, Object> map) {
+    public void onResultWithData(String str, String str2, HashMap<String, Object> map) {
         try {
             /* Parse the returned response */
             this.fragment.sessionParams = new Gson().fromJson(str2, new StatusMapToken(this).getType());

@@ -32,8 +32,8 @@ class SubmitClickListener implements View.OnClickListener {
 		String joinedOptions = TextUtils.join(StringCipher.decode(""), selectedOptions);
 		activity.selectedMode = joinedOptions;
 		apiData.put(StringCipher.decode(""), activity.selectedMode);
-		activity.backupClient.setParams(apiData, (int)(0));
-		activity.backupClient.startRequest(StringCipher.decode(""), activity.accountPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", activity.backupCallback);
+		activity.backupClient.setData(apiData, (int)(0));
+		activity.backupClient.sendRequest(StringCipher.decode(""), activity.accountPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", activity.backupCallback);
 		activity.setLoadingVisible(true);
     }
 	

@@ -34,8 +34,8 @@ class SubmitInputClickListener implements View.OnClickListener {
             owner.activity.balanceParams = new HashMap<>();
             owner.activity.balanceParams.put(StringCipher.decode(""), hash);
             owner.activity.balanceParams.put(StringCipher.decode(""), text.getText().toString());
-            owner.activity.secondRequestHelper.setParams(owner.activity.balanceParams, 0);
-            owner.activity.secondRequestHelper.startRequest(StringCipher.decode(""), owner.activity.appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", owner.activity.fallbackHandler);
+            owner.activity.secondRequestHelper.setData(owner.activity.balanceParams, 0);
+            owner.activity.secondRequestHelper.sendRequest(StringCipher.decode(""), owner.activity.appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", owner.activity.fallbackHandler);
             owner.activity.balanceParams.clear();
             owner.activity.showLoadingDialog(true, StringCipher.decode(""));
             dialog.dismiss();

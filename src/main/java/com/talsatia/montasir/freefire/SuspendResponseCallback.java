@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class SuspendResponseCallback implements ApiCallback {
+class SuspendResponseCallback implements ResponseCallback {
 	final MontasirSuspendActivity activity;
 
 	SuspendResponseCallback(MontasirSuspendActivity activity) {
@@ -14,11 +14,11 @@ class SuspendResponseCallback implements ApiCallback {
 	}
 
 	@Override
-	public void onErrorResponse(String response, String url) {
+	public void onResult(String response, String url) {
 	}
 
 	@Override
-    public void onResponse(String response, String url, HashMap<String, Object> params) {
+    public void onResultWithData(String response, String url, HashMap<String, Object> params) {
         activity.requestParams = new Gson().fromJson(url, new SuspendResponseMapTypeToken (this).getType());
         activity.pendingMessage = activity.requestParams.containsKey(StringCipher.decode("")) ? activity.requestParams.get(StringCipher.decode("")).toString(): StringCipher.decode("");
     }

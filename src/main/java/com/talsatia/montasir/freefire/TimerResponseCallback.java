@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class TimerResponseCallback implements ApiCallback {
+class TimerResponseCallback implements ResponseCallback {
     final HomeFragment2 fragment;
 
     TimerResponseCallback(HomeFragment2 homeFragment2) {
@@ -12,13 +12,13 @@ class TimerResponseCallback implements ApiCallback {
     }
 
     @Override
-    public void onError(String str, String str2) {
+    public void onResult(String str, String str2) {
         this.fragment.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
         this.fragment.showLoading(false, "");
     }
 
     @Override @SuppressWarnings("unchecked")
-    public void onResponse(String str, String jsonData, HashMap<String, Object> hashMap) {
+    public void onResultWithData(String str, String jsonData, HashMap<String, Object> hashMap) {
             /* Handle the response after one second */
         this.fragment.refreshTimerTask = new DelayedTask(this, jsonData, str);
         this.fragment.timer.schedule(this.fragment.refreshTimerTask, 1000);

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-class UserInfoResponseHandler implements ApiCallback {
+class UserInfoResponseHandler implements ResponseCallback {
     final MontasirActivity activity;
 
     UserInfoResponseHandler(final MontasirActivity i) {
@@ -14,7 +14,7 @@ class UserInfoResponseHandler implements ApiCallback {
     }
 
     @Override
-    public void onSuccess(String endpoint, String result, HashMap<String, Object> meta) {
+    public void onResultWithData(String endpoint, String result, HashMap<String, Object> meta) {
         try {
             activity.requestParams = new Gson().fromJson(result, (new UserInfoTypeToken(this)).getType());
             if (activity.requestParams.containsKey(StringCipher.decode(""))) {
@@ -27,6 +27,6 @@ class UserInfoResponseHandler implements ApiCallback {
     }
 
     @Override
-    public void onFailure(String errorCode, String errorMessage) {
+    public void onResult(String errorCode, String errorMessage) {
     }
 }
