@@ -27,13 +27,13 @@ public class MatchAdapter extends RecyclerView.Adapter {
         this.items = items;
     }
 
-    public MatchViewHolder createMatchHolder(ViewGroup parent, int viewType) {
+    public MatchCardViewHolder createMatchHolder(ViewGroup parent, int viewType) {
         View view = fragment.getActivity().getLayoutInflater().inflate(2131492919, (ViewGroup)null);
         view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
-        return new MatchViewHolder(this, view);
+        return new MatchCardViewHolder(this, view);
     }
 
-    public void bindMatchHolder(MatchViewHolder holder, int position) {
+    public void bindMatchHolder(MatchCardViewHolder holder, int position) {
         View itemView = holder.itemView;
         CardView matchCard = (CardView)itemView.findViewById(2131296557);
         LinearLayout cardContent = (LinearLayout)itemView.findViewById(2131296823);
@@ -75,7 +75,7 @@ public class MatchAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindMatchHolder((MatchViewHolder) viewHolder, i);
+        bindMatchHolder((MatchCardViewHolder) viewHolder, i);
     }
 
     @Override

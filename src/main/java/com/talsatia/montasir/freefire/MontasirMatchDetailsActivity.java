@@ -173,7 +173,7 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 	boolean refreshing = false;
 	boolean active = false;
 	
-	MatchAdapter adapter;
+	MatchResultAdapter adapter;
 	ViewPager viewPager;
 	TabLayout secondTabLayout;
 	
@@ -339,7 +339,7 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		ratioValue = 1;
 		refreshing = false;
 		active = true;
-		adapter = new MatchAdapter(MontasirMatchDetailsActivity.this, items);
+		adapter = new MatchResultAdapter(MontasirMatchDetailsActivity.this, items);
 		recyclerView.setLayoutManager(new LinearLayoutManager(MontasirMatchDetailsActivity.this));
 		recyclerView.setAdapter(adapter);
 		loadMatchList();

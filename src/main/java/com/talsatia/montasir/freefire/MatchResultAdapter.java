@@ -13,11 +13,11 @@ import java.util.HashMap;
 
 import unnamed.StringCipher;
 
-public class MatchAdapter extends RecyclerView.Adapter {
+public class MatchResultAdapter extends RecyclerView.Adapter {
    private Context context;
    private ArrayList<HashMap<String, Object>> items;
 
-   public MatchAdapter(Context context, ArrayList<HashMap<String, Object>> items) {
+   public MatchResultAdapter(Context context, ArrayList<HashMap<String, Object>> items) {
       this.context = context;
       this.items = items;
    }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class MatchViewHolder extends RecyclerView.ViewHolder {
+public class MatchCardViewHolder extends RecyclerView.ViewHolder {
     final MatchAdapter adapter;
 
-    public MatchViewHolder(MatchAdapter adapter, View view) {
+    public MatchCardViewHolder(MatchAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
     }
