@@ -24,10 +24,10 @@ class SubmitClickListener implements View.OnClickListener {
 		apiData.put(StringCipher.decode(""), activity.getIntent().getStringExtra(StringCipher.decode("")));
 		
 		ArrayList<String> selectedOptions = new ArrayList<>();
-		if (activity.firstInput.getText().toString().trim().length() > 0) selectedOptions.add(activity.firstInput.getText().toString().trim());
-		if (activity.secondInput.getText().toString().trim().length() > 0) selectedOptions.add(activity.secondInput.getText().toString().trim());
-		if (activity.thirdInput.getText().toString().trim().length() > 0) selectedOptions.add(activity.thirdInput.getText().toString().trim());
-		if (activity.fourthInput.getText().toString().trim().length() > 0) selectedOptions.add(activity.fourthInput.getText().toString().trim());
+		if (activity.nameField.getText().toString().trim().length() > 0) selectedOptions.add(activity.nameField.getText().toString().trim());
+		if (activity.idField.getText().toString().trim().length() > 0) selectedOptions.add(activity.idField.getText().toString().trim());
+		if (activity.levelField.getText().toString().trim().length() > 0) selectedOptions.add(activity.levelField.getText().toString().trim());
+		if (activity.teamField.getText().toString().trim().length() > 0) selectedOptions.add(activity.teamField.getText().toString().trim());
 		
 		String joinedOptions = TextUtils.join(StringCipher.decode(""), selectedOptions);
 		activity.selectedMode = joinedOptions;
