@@ -53,7 +53,7 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 	MaterialRefreshLayout refreshLayout;
 	private ScrollView scrollView;
 	private CardView cardView;
-	ExpandableListView expandableListView;
+	ExpandableListView expandableList;
 	private TextView summaryLabel;
 	private TextView detailLabel;
 
@@ -129,7 +129,7 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 		footerPanel = (LinearLayout) findViewById(2131296892);
 		footerText = (TextView) findViewById(2131297322);
 		hiddenPanel = (LinearLayout) findViewById(2131296299);
-		expandableListView = (ExpandableListView) findViewById(2131296707);
+		expandableList = (ExpandableListView) findViewById(2131296707);
 		historyPanel = (RelativeLayout) findViewById(2131297133);
 		historyIcon = (ImageView) findViewById(2131296511);
 		summaryPanel = (LinearLayout) findViewById(2131296906);
@@ -179,9 +179,9 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 		historyButton.setElevation(2 * density);
 		historyButton.setBackground(gradientDrawable2);
 		setTitle(StringCipher.decode(""));
-		expandableListView.setVisibility(View.GONE);
+		expandableList.setVisibility(View.GONE);
 		hiddenPanel.setVisibility(View.GONE);
-		expandableListView.setExpanded(true);
+		expandableList.setExpanded(true);
 		setupRefresh();
 		requestBalance();
 		loadHistory();

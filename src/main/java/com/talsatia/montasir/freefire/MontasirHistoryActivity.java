@@ -147,11 +147,11 @@ public class MontasirHistoryActivity extends AppCompatActivity {
         resultLayout.setBackground(new HistoryCardBackground(this).setCornerAndColor((int) ScreenUtils.dpToPx(getApplicationContext(), 18), 0xFF07031A));
         currentMode = StringCipher.decode("");
         SegmentedButton segmentedButtons = findViewById(R.id.segmented_buttons);
-        List<com.britevia.segmentedbuttons.b> segmentItems = Arrays.asList(new com.britevia.segmentedbuttons.b(StringCipher.decode(""), R.drawable.fade_icon_24), new com.britevia.segmentedbuttons.b(StringCipher.decode(""), R.drawable.success), new com.britevia.segmentedbuttons.b(StringCipher.decode(""), R.drawable.x_white_icon_24));
-        segmentedButtons.a(segmentItems, com.britevia.segmentedbuttons.c.c);
+        List<com.britevia.segmentedbuttons.SegmentItem> segmentItems = Arrays.asList(new com.britevia.segmentedbuttons.SegmentItem(StringCipher.decode(""), R.drawable.fade_icon_24), new com.britevia.segmentedbuttons.SegmentItem(StringCipher.decode(""), R.drawable.success), new com.britevia.segmentedbuttons.SegmentItem(StringCipher.decode(""), R.drawable.x_white_icon_24));
+        segmentedButtons.setSegments(segmentItems, com.britevia.segmentedbuttons.ContentMode.TEXT_AND_ICON);
         segmentedButtons.setOnSegmentClickListener(position -> {
-            com.britevia.segmentedbuttons.b selectedItem = segmentItems.get(position);
-            selectedItem.a();
+            com.britevia.segmentedbuttons.SegmentItem selectedItem = segmentItems.get(position);
+            selectedItem.getLabel();
             String key;
             switch (position) {
                 case 0: {
