@@ -147,7 +147,7 @@ public class MontasirEditProfileActivity extends AppCompatActivity {
 				ImageView spinner = dialogView.findViewById(R.id.spinner);
 
 			
-				backgroundLayout.setBackground(new EditProfileButtonBackground(this));
+				backgroundLayout.setBackground(new ButtonBackground2(this));
 
 				if (loadingDialog.getWindow() != null) {
 					loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
