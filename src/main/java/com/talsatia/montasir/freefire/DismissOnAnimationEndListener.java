@@ -11,7 +11,7 @@ class DismissOnAnimationEndListener implements Animation.AnimationListener {
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
-        this.fragment.dialog.dismiss();
+        this.fragment.loadingDialog.dismiss();
     }
 
     @Override // android.view.animation.Animation.AnimationListener

@@ -498,7 +498,7 @@ public class HomeFragment2 extends Fragment{
          }
          final View viewById2 = this.loadingDialog.findViewById(R.id.progressbar_view);
          final Animation loadAnimation2 = AnimationUtils.loadAnimation(this.requireContext(), R.anim.close);
-         loadAnimation2.setAnimationListener(new LoadingDismissListener(this));
+         loadAnimation2.setAnimationListener(new DismissOnAnimationEndListener(this));
          if (viewById2 == null) {
             this.loadingDialog.dismiss();
             return;

@@ -66,9 +66,9 @@ class MainResponseCallback implements ResponseCallback {
 
                 /* Apply the values to the card */
                 this.fragment.secondTitleText.setText(this.fragment.requestParams.get(StringCipher.decode("")).toString());
-                this.fragment.secondCardHeading.setText(this.fragment.requestParams.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));
-                this.fragment.firstCardTitle.setText(this.fragment.requestParams.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));
-                this.fragment.thirdCardHeading.setText(StringCipher.decode("")+this.fragment.requestParams.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));
+                this.fragment.flyText.setText(this.fragment.requestParams.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));
+                this.fragment.dailyText.setText(this.fragment.requestParams.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));
+                this.fragment.payText.setText(StringCipher.decode("")+this.fragment.requestParams.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));
                 this.fragment.eleventhTitleText.setText(StringCipher.decode("")+this.fragment.requestParams.get(StringCipher.decode("")).toString());
                 this.fragment.ninthTitleText.setText(StringCipher.decode("")+this.fragment.requestParams.get(StringCipher.decode("")).toString());
                 this.fragment.firstTitleText.setText(StringCipher.decode("")+this.fragment.requestParams.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));
