@@ -48,33 +48,33 @@ class LeaderboardResponseHandler implements ResponseCallback {
                 this.activity.cacheData = (HashMap) new Gson().fromJson(infoJson, new LeaderboardInfoType(this).getType());
                 this.activity.leaderboardList.setAdapter(new LeaderboardAdapter(this.activity, this.activity.leaderboardRows));
                 ((BaseAdapter) this.activity.leaderboardList.getAdapter()).notifyDataSetChanged();
-                this.activity.secondPlaceLabel.setText(this.activity.pendingRows.get(1).get(StringCipher.decode("")).toString());
+                this.activity.secondSectionLabel.setText(this.activity.pendingRows.get(1).get(StringCipher.decode("")).toString());
                 this.activity.topNameLabel.setText(StringCipher.decode("").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(1).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""))));
                 this.activity.secondNameLabel.setText(StringCipher.decode("").concat(this.activity.pendingRows.get(1).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
                 Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(1).get(StringCipher.decode("")).toString())))).into(this.activity.topAvatar);
                 this.activity.coinsLabelOne.setText(this.activity.pendingRows.get(0).get(StringCipher.decode("")).toString());
-                this.activity.coinsLabelFirst.setText(StringCipher.decode("").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(0).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""))));
+                this.activity.coinsLabelTwo.setText(StringCipher.decode("").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(0).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""))));
                 this.activity.scoreLabelTwo.setText(StringCipher.decode("").concat(this.activity.pendingRows.get(0).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
                 Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(0).get(StringCipher.decode("")).toString())))).into(this.activity.avatarTwo);
-                this.activity.thirdPlaceLabel.setText(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString());
-                this.activity.thirdPlaceFirstStat.setText(StringCipher.decode("").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""))));
-                this.activity.thirdPlaceSecondStat.setText(StringCipher.decode("").concat(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
-                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString())))).into(this.activity.thirdPlaceAvatar);
+                this.activity.listHeaderCoinsLabel.setText(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString());
+                this.activity.listHeaderNameLabel.setText(StringCipher.decode("").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""))));
+                this.activity.listHeaderScoreLabel.setText(StringCipher.decode("").concat(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
+                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.appPrefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("").concat(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString())))).into(this.activity.listHeaderAvatar);
                 ImageView imageView = this.activity.crownIconOne;
                 String shownValue = StringCipher.decode("");
                 imageView.setVisibility(this.activity.pendingRows.get(0).get(StringCipher.decode("")).toString().equals(shownValue) ? 0 : 8);
                 this.activity.topAvatarBadge.setVisibility(this.activity.pendingRows.get(1).get(StringCipher.decode("")).toString().equals(shownValue) ? 0 : 8);
-                this.activity.thirdPlaceBadge.setVisibility(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString().equals(shownValue) ? 0 : 8);
+                this.activity.listHeaderBadge.setVisibility(this.activity.pendingRows.get(2).get(StringCipher.decode("")).toString().equals(shownValue) ? 0 : 8);
             }
             
             if (this.activity.cacheData.containsKey(StringCipher.decode(""))) {
-                this.activity.leaderboardRankLabel.setText(this.activity.cacheData.get(StringCipher.decode("")).toString());
+                this.activity.footerCoinsLabel.setText(this.activity.cacheData.get(StringCipher.decode("")).toString());
             }
             if (this.activity.cacheData.containsKey(StringCipher.decode(""))) {
-                this.activity.rowCoinsLabel.setText(StringCipher.decode("").concat("\n".concat(StringCipher.decode("").concat(this.activity.cacheData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")))));
+                this.activity.footerRankLabel.setText(StringCipher.decode("").concat("\n".concat(StringCipher.decode("").concat(this.activity.cacheData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")))));
             }
             if (this.activity.cacheData.containsKey(StringCipher.decode(""))) {
-                this.activity.rowScoreLabel.setText(StringCipher.decode("").concat("\n".concat(this.activity.cacheData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""))));
+                this.activity.footerScoreLabel.setText(StringCipher.decode("").concat("\n".concat(this.activity.cacheData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""))));
             }
             if (this.activity.cacheData.containsKey(StringCipher.decode(""))) {
                 if (this.activity.cacheData.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
@@ -90,7 +90,7 @@ class LeaderboardResponseHandler implements ResponseCallback {
                     this.activity.footerButtonLayout.setVisibility(8);
                     this.activity.footerIcon.setImageResource(R.drawable.rank_platinum);
                 } else {
-                    this.activity.footerTextLabel.setText(StringCipher.decode("").concat(this.activity.cacheData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
+                    this.activity.footerNameLabel.setText(StringCipher.decode("").concat(this.activity.cacheData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
                     this.activity.footerIcon.setVisibility(8);
                     this.activity.footerButtonLayout.setVisibility(0);
                 }
