@@ -156,7 +156,7 @@ public class MontasirReferActivity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled((true));
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
+		toolbar.setNavigationOnClickListener(new ReferBackClickListener(this));
 		
 		refreshLayout = (MaterialRefreshLayout) findViewById(R.id.refreshLayout);
 		scrollView = (ScrollView) findViewById(R.id.scrollView);
@@ -240,8 +240,8 @@ public class MontasirReferActivity extends AppCompatActivity {
 		secondaryApi = new ApiClient(this);
 		configPrefs = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
 		
-		secondaryButton.setOnClickListener(new SecondaryButtonClickListener(this));
-		actionButton.setOnClickListener(new ActionButtonClickListener(this));
+		secondaryButton.setOnClickListener(new ReferCopyClickListener(this));
+		actionButton.setOnClickListener(new ReferShareClickListener(this));
 		
 		primaryCallback = new ReferNoopCallback(this);
 		secondaryCallback = new ReferCallback(this);
@@ -345,7 +345,7 @@ public class MontasirReferActivity extends AppCompatActivity {
 		toast.show();
 		new Handler().postDelayed(() -> {
 			Animation fadeOut = AnimationUtils.loadAnimation(this.getApplicationContext(), 2130772011);
-			fadeOut.setAnimationListener(new ToastFadeOutListener(this, inflaterView));
+			fadeOut.setAnimationListener(new ReferFadeOutListener(this, inflaterView));
 			inflaterView.startAnimation(fadeOut);
 		}, (int)2000);
 	}
@@ -365,7 +365,7 @@ public class MontasirReferActivity extends AppCompatActivity {
 				}
 				LinearLayout box = dialogView1.findViewById(R.id.box);
 				ImageView spinner = dialogView1.findViewById(R.id.spinner);
-				box.setBackground(new LoadingDialogBackground(this));
+				box.setBackground(new ReferRoundedBackground(this));
 				if (loadingDialog.getWindow() != null) {
 					loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 					loadingDialog.getWindow().setDimAmount(0.0f);
@@ -406,14 +406,14 @@ public class MontasirReferActivity extends AppCompatActivity {
 		container = (LinearLayout) (toastView.findViewById(R.id.bg));
 		iconView = (ImageView) (toastView.findViewById(R.id.logo));
 		messageView = (TextView) (toastView.findViewById(R.id.msg));
-		container.setBackground(new ErrorToastBackground(this)
-			.setCornerRadiusAndColor(30, 0xff1b5e20));
+		container.setBackground(new ReferCornerColorDrawable(this)
+			.setCornerAndColor(30, 0xff1b5e20));
 		iconView.setImageResource(R.drawable.ic_auth_hide);
 		titleView.setText(_title);
 		messageView.setText(_message);
 		toastView.startAnimation(AnimationUtils.loadAnimation(
 				this.getApplicationContext(), 2130772019));
-		toastView.setOnTouchListener(new ErrorToastTouchListener(this, toastView));
+		toastView.setOnTouchListener(new ReferPressAnimationTouchListener(this, toastView));
 		Toast toast = new Toast(getApplicationContext());
 		toast.setGravity((int)(81), 0, (int)(100));
 		toast.setDuration(Toast.LENGTH_LONG);
@@ -421,7 +421,7 @@ public class MontasirReferActivity extends AppCompatActivity {
 		toast.show();
 		new Handler().postDelayed(() -> {
 			Animation fadeOut = AnimationUtils.loadAnimation(this.getApplicationContext(), 2130772011);
-			fadeOut.setAnimationListener(new ErrorToastFadeListener(this, toastView));
+			fadeOut.setAnimationListener(new ReferSlideOutListener(this, toastView));
 			toastView.startAnimation(fadeOut);
 		}, (int)2000);
 	}
