@@ -25,49 +25,49 @@ class MatchInfoCallback implements ResponseCallback {
         try {
             activity.matchMap = (HashMap) (new Gson()).fromJson(s1, (new MatchInfoTypeToken(this)).getType());
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
-                activity.headerText.setText(activity.matchMap.get(StringCipher.decode("")).toString());
+                activity.subtitleText.setText(activity.matchMap.get(StringCipher.decode("")).toString());
             }
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
                 String[] parts = activity.matchMap.get(StringCipher.decode("")).toString().split(StringCipher.decode(""));
-                activity.splitFirstText.setText(parts[0].trim());
-                activity.splitSecondText.setText(parts[1].trim());
+                activity.valueLabel7.setText(parts[0].trim());
+                activity.valueLabel8.setText(parts[1].trim());
             }
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
-                activity.prefixedText.setText(StringCipher.decode("").concat(activity.matchMap.get(StringCipher.decode("")).toString()));
+                activity.valueLabel3.setText(StringCipher.decode("").concat(activity.matchMap.get(StringCipher.decode("")).toString()));
             }
             if (activity.matchMap.containsKey(StringCipher.decode("")) && activity.matchMap.containsKey(StringCipher.decode(""))) {
-                activity.joinedText.setText(activity.matchMap.get(StringCipher.decode("")).toString().concat(StringCipher.decode("").concat(activity.matchMap.get(StringCipher.decode("")).toString())));
+                activity.valueLabel4.setText(activity.matchMap.get(StringCipher.decode("")).toString().concat(StringCipher.decode("").concat(activity.matchMap.get(StringCipher.decode("")).toString())));
             }
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
-                activity.secondPrefixedText.setText(StringCipher.decode("").concat(activity.matchMap.get(StringCipher.decode("")).toString()));
+                activity.valueLabel5.setText(StringCipher.decode("").concat(activity.matchMap.get(StringCipher.decode("")).toString()));
             }
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
-                activity.suffixedText.setText(activity.matchMap.get(StringCipher.decode("")).toString().concat(StringCipher.decode("")));
+                activity.valueLabel6.setText(activity.matchMap.get(StringCipher.decode("")).toString().concat(StringCipher.decode("")));
             }
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
-                activity.lookupText.setText(activity.matchMap.get(StringCipher.decode("")).toString());
+                activity.valueLabel11.setText(activity.matchMap.get(StringCipher.decode("")).toString());
                 activity.dataMap = new HashMap<>();
                 activity.dataMap.put(StringCipher.decode(""), activity.matchMap.get(StringCipher.decode("")).toString());
-                activity.requestNetwork.setData(activity.dataMap, 0);
-                activity.requestNetwork.sendRequest(StringCipher.decode(""), activity.preferences.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", activity.requestListener);
+                activity.apiRequest3.setData(activity.dataMap, 0);
+                activity.apiRequest3.sendRequest(StringCipher.decode(""), activity.prefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", activity.apiCallback3);
                 activity.dataMap.clear();
             }
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
-                activity.detailText.setText(activity.matchMap.get(StringCipher.decode("")).toString());
+                activity.valueLabel1.setText(activity.matchMap.get(StringCipher.decode("")).toString());
             }
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
-                activity.extraText.setText(activity.matchMap.get(StringCipher.decode("")).toString());
+                activity.valueLabel10.setText(activity.matchMap.get(StringCipher.decode("")).toString());
             }
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
-                activity.stateText.setText(activity.matchMap.get(StringCipher.decode("")).toString());
+                activity.valueLabel9.setText(activity.matchMap.get(StringCipher.decode("")).toString());
                 if (activity.matchMap.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
-                    activity.stateIcon.setImageResource(2131165485);
+                    activity.valueIcon8.setImageResource(2131165485);
                 } else {
-                    activity.stateIcon.setImageResource(2131165445);
+                    activity.valueIcon8.setImageResource(2131165445);
                 }
             }
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
-                activity.detailText.setText(activity.matchMap.get(StringCipher.decode("")).toString());
+                activity.valueLabel1.setText(activity.matchMap.get(StringCipher.decode("")).toString());
             }
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
                 activity.infoText.setText(activity.matchMap.get(StringCipher.decode("")).toString());

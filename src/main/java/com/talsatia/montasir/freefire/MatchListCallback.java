@@ -22,7 +22,7 @@ class MatchListCallback implements ResponseCallback {
         activity.showLoading(false);
         activity.showMessage(StringCipher.decode(""), StringCipher.decode(""));
         activity.refreshLayout.setVisibility(8);
-        activity.emptyView.setVisibility(0);
+        activity.emptyLayout.setVisibility(0);
     }
 
     @Override
@@ -32,7 +32,7 @@ class MatchListCallback implements ResponseCallback {
         try {
             JSONObject jsonobject = new JSONObject(s1);
             int i = jsonobject.getInt(StringCipher.decode(""));
-            activity.totalCountText.setText(String.valueOf(i));
+            activity.footerText.setText(String.valueOf(i));
             activity.recyclerView.setLayoutManager(new ScrollableLayoutManager(this, activity));
             if (!jsonobject.getBoolean(StringCipher.decode(""))) {
                 activity.hasMore = false;
@@ -41,10 +41,10 @@ class MatchListCallback implements ResponseCallback {
             }
             if (i == 0) {
                 activity.refreshLayout.setVisibility(8);
-                activity.emptyView.setVisibility(0);
+                activity.emptyLayout.setVisibility(0);
             } else {
                 activity.refreshLayout.setVisibility(0);
-                activity.emptyView.setVisibility(8);
+                activity.emptyLayout.setVisibility(8);
             }
             JSONArray jsonarray = jsonobject.getJSONArray(StringCipher.decode(""));
             if (jsonarray.length() == 0) {
@@ -72,11 +72,11 @@ class MatchListCallback implements ResponseCallback {
                 hashmap1.put(StringCipher.decode(""), s2);
                 hashmap1.put(StringCipher.decode(""), stringbuilder.toString().trim());
                 hashmap1.put(StringCipher.decode(""), stringbuilder1.toString().trim());
-                activity.listItems.add(hashmap1);
+                activity.items.add(hashmap1);
             }
 
-            activity.runOnUiThread(() -> activity.listAdapter.notifyDataSetChanged());
-            activity.page = activity.page + 1.0;
+            activity.runOnUiThread(() -> activity.adapter.notifyDataSetChanged());
+            activity.ratioValue = activity.ratioValue + 1.0;
             activity.isLoading = false;
             return;
         } catch (JSONException jsonexception) {
@@ -85,7 +85,7 @@ class MatchListCallback implements ResponseCallback {
             activity.isLoading = false;
             activity.showMessage(StringCipher.decode(""), StringCipher.decode(""));
             activity.refreshLayout.setVisibility(8);
-            activity.emptyView.setVisibility(0);
+            activity.emptyLayout.setVisibility(0);
         }
     }
 }

@@ -21,7 +21,7 @@ class MatchPagerAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         View pageView = (View) object;
         container.removeView(pageView);
-        activity.pageStorageLayout.addView(pageView);
+        activity.bottomLayout.addView(pageView);
     }
 
     @Override

@@ -11,9 +11,9 @@ class MatchTabOneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.firstTabButton.setBackgroundColor(-12568701);
-        activity.secondTabButton.setBackgroundColor(-14213294);
-        activity.thirdTabButton.setBackgroundColor(-12568701);
+        activity.actionLayoutA.setBackgroundColor(-12568701);
+        activity.actionLayoutB.setBackgroundColor(-14213294);
+        activity.actionLayoutC.setBackgroundColor(-12568701);
 
         activity.vibrator.vibrate(50L);
         activity.selectTab(1.0);

@@ -11,9 +11,9 @@ class MatchTabTwoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.firstTabButton.setBackgroundColor(-12568701);
-        activity.secondTabButton.setBackgroundColor(-12568701);
-        activity.thirdTabButton.setBackgroundColor(-14213294);
+        activity.actionLayoutA.setBackgroundColor(-12568701);
+        activity.actionLayoutB.setBackgroundColor(-12568701);
+        activity.actionLayoutC.setBackgroundColor(-14213294);
 
         activity.vibrator.vibrate(50L);
         activity.selectTab(2.0);

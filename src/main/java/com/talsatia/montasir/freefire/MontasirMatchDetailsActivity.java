@@ -76,9 +76,9 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 	private ImageView iconImage3;
 	private TextView iconLabel3;
 	private LinearLayout pageHeader;
-	LinearLayout tabRowA;
-	LinearLayout tabRowB;
-	LinearLayout tabRowC;
+	LinearLayout firstPageLayout;
+	LinearLayout secondPageLayout;
+	LinearLayout thirdPageLayout;
 	private LinearLayout pagerContainer;
 	LinearLayout bottomLayout;
 	private ScrollView scrollView;
@@ -133,9 +133,9 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 	private LinearLayout valueLayout15;
 	TextView valueLabel11;
 	private ImageView valueIcon10;
-	TextView valueLabel12;
+	TextView statusMessageText;
 	private LinearLayout valueLayout16;
-	TextView valueLabel13;
+	TextView countdownText;
 	private CardView detailCard;
 	private LinearLayout detailLayout1;
 	private LinearLayout detailLayout2;
@@ -170,8 +170,8 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 	private HashMap<String, Object> sharedParams = new HashMap<>();
 	
 	double ratioValue = 0;
-	boolean refreshing = false;
-	boolean active = false;
+	boolean isLoading = false;
+	boolean hasMore = false;
 	
 	MatchResultAdapter adapter;
 	ViewPager viewPager;
@@ -181,9 +181,9 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 	
 	private double offsetValue = 0;
 	
-	HashMap<String, Object> requestParams = new HashMap<>();
+	HashMap<String, Object> dataMap = new HashMap<>();
 	
-	HashMap<String, Object> primaryParams = new HashMap<>();
+	HashMap<String, Object> matchMap = new HashMap<>();
 	
 	ArrayList<HashMap<String, Object>> items = new ArrayList<>();
 	
@@ -224,9 +224,9 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		iconImage3 = (ImageView) findViewById(R.id.share_icon);
 		iconLabel3 = (TextView) findViewById(R.id.share_title);
 		pageHeader = (LinearLayout) findViewById(R.id.fab);
-		tabRowA = (LinearLayout) findViewById(R.id.c_layout);
-		tabRowB = (LinearLayout) findViewById(R.id.d_layout);
-		tabRowC = (LinearLayout) findViewById(R.id.e_layout);
+		firstPageLayout = (LinearLayout) findViewById(R.id.c_layout);
+		secondPageLayout = (LinearLayout) findViewById(R.id.d_layout);
+		thirdPageLayout = (LinearLayout) findViewById(R.id.e_layout);
 		pagerContainer = (LinearLayout) findViewById(R.id.c_layout1);
 		bottomLayout = (LinearLayout) findViewById(R.id.details_layout);
 		scrollView = (ScrollView) findViewById(R.id.join_scroll);
@@ -281,9 +281,9 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		valueLayout15 = (LinearLayout) findViewById(R.id.avatar_panel);
 		valueLabel11 = (TextView) findViewById(R.id.username);
 		valueIcon10 = (ImageView) findViewById(R.id.instant_icon);
-		valueLabel12 = (TextView) findViewById(R.id.instant_title);
+		statusMessageText = (TextView) findViewById(R.id.instant_title);
 		valueLayout16 = (LinearLayout) findViewById(R.id.panel_autosync);
-		valueLabel13 = (TextView) findViewById(R.id.autosync_title);
+		countdownText = (TextView) findViewById(R.id.autosync_title);
 		detailCard = (CardView) findViewById(R.id.main_card);
 		detailLayout1 = (LinearLayout) findViewById(R.id.d1_layout);
 		detailLayout2 = (LinearLayout) findViewById(R.id.d2_layout);
@@ -305,30 +305,30 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		prefsUser = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
 		prefsToken = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
 		apiRequest3 = new ApiClient(this);
-		headerLayout.setOnClickListener(new HeaderClickListener(this));
-		tabLayout.addOnTabSelectedListener(new TabSelectListener(this));
-		actionLayoutA.setOnClickListener(new TouchableClickListener(this));
-		actionLayoutB.setOnClickListener(new TouchableClickListener2(this));
-		actionLayoutC.setOnClickListener(new TouchableClickListener3(this));
-		closeLayout.setOnClickListener(new ClickListener(this));
-		valueLayout1.setOnClickListener(new ClickListener2(this));
+		headerLayout.setOnClickListener(new MatchDetailsEmptyClickListener(this));
+		tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
+		actionLayoutA.setOnClickListener(new ResetTabsClickListener(this));
+		actionLayoutB.setOnClickListener(new MatchTabOneClickListener(this));
+		actionLayoutC.setOnClickListener(new MatchTabTwoClickListener(this));
+		closeLayout.setOnClickListener(new MatchDetailsBackClickListener(this));
+		valueLayout1.setOnClickListener(new MatchDetailsIdleClickListener(this));
 		webView.setWebViewClient(new WebClient(this));
-		apiCallback = new ApiCallbackImpl(this);
-		apiCallback2 = new ApiCallbackImpl2(this);
-		apiCallback3 = new ApiCallbackImpl3(this);
+		apiCallback = new MatchDetailsCallback(this);
+		apiCallback2 = new MatchInfoCallback(this);
+		apiCallback3 = new StatusCallback(this);
 	}
 	
 	private void initScreen() {
 		ScreenUtils.setDesignWidth(MontasirMatchDetailsActivity.this, 360);
 		
 		String token = NativeLib.generateToken(prefsToken.getString(StringCipher.decode(""), ""));
-		requestParams = new HashMap<>();
-		requestParams.put(StringCipher.decode(""), token);
-		requestParams.put(StringCipher.decode(""), getIntent().getStringExtra(StringCipher.decode("")).replace(StringCipher.decode(""), ""));
+		dataMap = new HashMap<>();
+		dataMap.put(StringCipher.decode(""), token);
+		dataMap.put(StringCipher.decode(""), getIntent().getStringExtra(StringCipher.decode("")).replace(StringCipher.decode(""), ""));
 		
-		apiRequest2.setData((HashMap<String, Object>) requestParams, 0);
+		apiRequest2.setData((HashMap<String, Object>) dataMap, 0);
 		apiRequest2.sendRequest(StringCipher.decode(""), prefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("")), "", apiCallback2);
-		requestParams.clear();
+		dataMap.clear();
 		
 		setupPager();
 		
@@ -337,14 +337,14 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		items = new ArrayList<>();
 		
 		ratioValue = 1;
-		refreshing = false;
-		active = true;
+		isLoading = false;
+		hasMore = true;
 		adapter = new MatchResultAdapter(MontasirMatchDetailsActivity.this, items);
 		recyclerView.setLayoutManager(new LinearLayoutManager(MontasirMatchDetailsActivity.this));
 		recyclerView.setAdapter(adapter);
 		loadMatchList();
 		
-		setLoading(true);
+		showLoading(true);
 		
 		setupScrollBounce();
 		selectTab(0);
@@ -369,13 +369,13 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 	public void _TouchableOpacity(final View _view) {
 		_view.setClickable(true);
 		_view.setFocusable(true);
-		_view.setOnTouchListener(new TouchListener(this));
+		_view.setOnTouchListener(new PressAlphaTouchListener3(this));
 	}
 	
 	public void loadMatchList() {
 		String token = NativeLib.generateToken(prefsToken.getString(StringCipher.decode(""), ""));
-		refreshing = true;
-		recyclerView.setLayoutManager(new LayoutManagerImpl(MontasirMatchDetailsActivity.this, this));
+		isLoading = true;
+		recyclerView.setLayoutManager(new NonScrollingLayoutManager(MontasirMatchDetailsActivity.this, this));
 		String url = prefs.getString(StringCipher.decode(""), "").concat(StringCipher.decode("").concat(String.valueOf(ratioValue)));
 		
 		HashMap<String, Object> params = new HashMap<>();
@@ -383,7 +383,7 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		params.put(StringCipher.decode(""), getIntent().getStringExtra(StringCipher.decode("")).replace(StringCipher.decode(""), ""));
 		
 		apiRequest.setData((HashMap<String, Object>) params, 0);
-		apiRequest.sendRequest(StringCipher.decode(""), url, StringCipher.decode(""), new ApiResponseListener(this));
+		apiRequest.sendRequest(StringCipher.decode(""), url, StringCipher.decode(""), new MatchListCallback(this));
 	}
 	
 	/**
@@ -401,14 +401,14 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		_img.setColorFilter(Color.parseColor(_tint.toString()));
 	}
 	
-	public void showToast(final String _title, String _body) {
+	public void showMessage(final String _title, String _body) {
 		View toastlayout = getLayoutInflater().inflate(R.layout.custom_toast_layout, null);
 		TextView textTitle = (TextView) toastlayout.findViewById(R.id.toast_title);
 		LinearLayout rootLayout = (LinearLayout) toastlayout.findViewById(R.id.root_layout);
 		ImageView imageIcon = (ImageView) toastlayout.findViewById(R.id.icon);
 		TextView textBody = (TextView) toastlayout.findViewById(R.id.text_body);
 		
-		rootLayout.setBackground(new RoundedBackgroundBuilder(MontasirMatchDetailsActivity.this).create(30, 0xFFB71C1C));
+		rootLayout.setBackground(new CornerColorDrawable(MontasirMatchDetailsActivity.this).withCornerAndColor(30, 0xFFB71C1C));
 		imageIcon.setImageResource(R.drawable.ic_headset_mic_white);
 		textTitle.setText(_title);
 		textBody.setText(_body);
@@ -416,7 +416,7 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		textBody.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
 		
 		toastlayout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.mon_fade_in));
-		toastlayout.setOnTouchListener(new ToastTouchListener(this, toastlayout));
+		toastlayout.setOnTouchListener(new ClickAnimTouchListener(this, toastlayout));
 		
 		Toast toast = new Toast(getApplicationContext());
 		toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 100);
@@ -426,7 +426,7 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		
 		new Handler().postDelayed(() -> {
 			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.mon_fade_out);
-			animation.setAnimationListener(new ToastAnimationListener(this, toastlayout));
+			animation.setAnimationListener(new ViewHideAnimationListener4(this, toastlayout));
 			toastlayout.startAnimation(animation);
 		}, 2000);
 	}
@@ -434,7 +434,7 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 	/**
 	 * Shows or hides the loading dialog with its spinning icon
 	 */
-	public void setLoading(boolean _show) {
+	public void showLoading(boolean _show) {
 		if (_show) {
 			if (loadingDialog == null) {
 				loadingDialog = new AlertDialog.Builder(this).create();
@@ -451,7 +451,7 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 				LinearLayout mainLayout = (LinearLayout) view.findViewById(R.id.rootLoader);
 				ImageView loaderIcon = (ImageView) view.findViewById(R.id.iconLoader);
 				
-				mainLayout.setBackground(new DialogBackgroundBuilder(this));
+				mainLayout.setBackground(new RoundedBackgroundDrawable(this));
 				if (loadingDialog.getWindow() != null) {
 					loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 					loadingDialog.getWindow().setDimAmount(0.0f);
@@ -479,7 +479,7 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		viewPager = new ViewPager(this);
 		viewPager.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		
-		PageAdapter adapter = new PageAdapter(this);
+		MatchPagerAdapter adapter = new MatchPagerAdapter(this);
 		viewPager.setAdapter(adapter);
 		viewPager.setCurrentItem(1);
 		
@@ -495,7 +495,7 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		refreshLayout.setColorSchemeColors(0xFF005492);
 		refreshLayout.setSize(1);
 		refreshLayout.setDirection(MaterialRefreshLayout.Direction.TOP);
-		refreshLayout.setOnRefreshListener(new RefreshListener(this));
+		refreshLayout.setOnRefreshListener(new RefreshListener2(this));
 	}
 	
 	public void setupTabs() {
@@ -516,13 +516,13 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 		
 		offsetValue = 20;
 		
-		footerLayout.setBackground(new BackgroundBuilder(MontasirMatchDetailsActivity.this).create((int) 999, 0xFFC5CAE9));
+		footerLayout.setBackground(new CornerFillDrawable(MontasirMatchDetailsActivity.this).withCornerFill((int) 999, 0xFFC5CAE9));
 		topCard.setCardBackgroundColor(Color.TRANSPARENT);
 		detailCard.setCardBackgroundColor(Color.TRANSPARENT);
-		cardLayout.setBackground(new StrokeBackgroundBuilder(MontasirMatchDetailsActivity.this).create((int) 18, (int) 1, 0xFF7986CB, 0xCC1F2A33));
-		bottomCardLayout.setBackground(new StrokeBackgroundBuilder2(MontasirMatchDetailsActivity.this).create((int) 18, (int) 1, 0xFF7986CB, 0xCC1F2A33));
+		cardLayout.setBackground(new CornerStrokeDrawable(MontasirMatchDetailsActivity.this).withCornerStrokeColor((int) 18, (int) 1, 0xFF7986CB, 0xCC1F2A33));
+		bottomCardLayout.setBackground(new BorderedCornerDrawable(MontasirMatchDetailsActivity.this).withBorder((int) 18, (int) 1, 0xFF7986CB, 0xCC1F2A33));
 		scrollView.setVerticalScrollBarEnabled(false);
-		emptyLayout.setBackground(new RoundedBackgroundBuilder2(MontasirMatchDetailsActivity.this).create((int) ScreenUtils.dpToPx(getApplicationContext(), 18), 0xFF07031A));
+		emptyLayout.setBackground(new SolidCornerDrawable(MontasirMatchDetailsActivity.this).withSolidCorner((int) ScreenUtils.dpToPx(getApplicationContext(), 18), 0xFF07031A));
 		
 		refreshLayout.setVisibility(View.GONE);
 		emptyLayout.setVisibility(View.GONE);
@@ -545,7 +545,7 @@ public class MontasirMatchDetailsActivity extends AppCompatActivity {
 			// Shared with the scroll listener
 			final float[] stretchScaleRatio = new float[]{0f};
 			
-			recyclerView.addOnScrollListener(new ScrollListener(this, stretchScaleRatio, isAnimating));
+			recyclerView.addOnScrollListener(new OverscrollStretchListener(this, stretchScaleRatio, isAnimating));
 			
 			// Custom touch tracking callback for handling upward gestures explicitly
 			recyclerView.setOnTouchListener((view, event) -> {

@@ -43,7 +43,7 @@ class OverscrollStretchListener extends RecyclerView.OnScrollListener {
 
         // Load the next page once the last item comes into view.
         if (!activity.isLoading && activity.hasMore && j > 0 && k + i1 >= l && i1 >= 0) {
-            activity.loadData();
+            activity.loadMatchList();
             activity.showLoading(true);
         }
 

@@ -12,12 +12,12 @@ class RefreshListener2 implements MaterialRefreshLayout.OnRefreshListener {
     @Override
     public void onRefresh(MaterialRefreshLayout.Direction direction) {
         try {
-            activity.listItems.clear();
-            activity.page = 1.0D;
+            activity.items.clear();
+            activity.ratioValue = 1.0D;
             activity.isLoading = false;
             activity.hasMore = true;
             activity.showLoading(true);
-            activity.loadData();
+            activity.loadMatchList();
             return;
         } catch (Exception exception) {
             return;

@@ -11,10 +11,10 @@ class ResetTabsClickListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.firstTabView.setBackgroundColor(0xff271f52);
-        activity.secondTabView.setBackgroundColor(0xff403783);
-        activity.thirdTabView.setBackgroundColor(0xff403783);
+        activity.actionLayoutA.setBackgroundColor(0xff271f52);
+        activity.actionLayoutB.setBackgroundColor(0xff403783);
+        activity.actionLayoutC.setBackgroundColor(0xff403783);
         activity.vibrator.vibrate(50L);
-        activity.selectPage(0.0D);
+        activity.selectTab(0.0D);
     }
 }

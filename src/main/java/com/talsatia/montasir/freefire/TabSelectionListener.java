@@ -19,21 +19,21 @@ class TabSelectionListener implements TabLayout.OnTabSelectedListener {
         int i = tab.getPosition();
         if (i == 0) {
             activity.viewPager.setCurrentItem(0);
-            activity.firstTabView.setBackgroundColor(0xff271f52);
-            activity.secondTabView.setBackgroundColor(0xff403783);
-            activity.thirdTabView.setBackgroundColor(0xff403783);
+            activity.actionLayoutA.setBackgroundColor(0xff271f52);
+            activity.actionLayoutB.setBackgroundColor(0xff403783);
+            activity.actionLayoutC.setBackgroundColor(0xff403783);
         }
         if (i == 1) {
             activity.viewPager.setCurrentItem(1);
-            activity.firstTabView.setBackgroundColor(0xff403783);
-            activity.secondTabView.setBackgroundColor(0xff271f52);
-            activity.thirdTabView.setBackgroundColor(0xff403783);
+            activity.actionLayoutA.setBackgroundColor(0xff403783);
+            activity.actionLayoutB.setBackgroundColor(0xff271f52);
+            activity.actionLayoutC.setBackgroundColor(0xff403783);
         }
         if (i == 2) {
             activity.viewPager.setCurrentItem(2);
-            activity.firstTabView.setBackgroundColor(0xff403783);
-            activity.secondTabView.setBackgroundColor(0xff403783);
-            activity.thirdTabView.setBackgroundColor(0xff271f52);
+            activity.actionLayoutA.setBackgroundColor(0xff403783);
+            activity.actionLayoutB.setBackgroundColor(0xff403783);
+            activity.actionLayoutC.setBackgroundColor(0xff271f52);
         }
     }
 
