@@ -215,6 +215,7 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
 
         this.joinButton.setOnClickListener(new SubmitClickListener(this));
         this.backButton.setOnClickListener(new CloseClickListener2(this));
+        this.infoLink.setOnClickListener(new JoinFfDetailsClickListener(this));
 
         this.soloRadio.setOnCheckedChangeListener(new JoinFfFirstModeListener(this));
         this.duoRadio.setOnCheckedChangeListener(new JoinFfSecondModeListener(this));
