@@ -13,11 +13,6 @@ public class ExpandableListView extends ListView {
     public ExpandableListView(Context context) {
         super(context);
     }
-/**
- * The maker's ListView that is not in the sources: with setExpanded(true) it measures to the full
- * height of all its rows (so it can sit inside a ScrollView), otherwise it is a plain ListView.
- */
-    private boolean expanded;
 
     public ExpandableListView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,6 +31,5 @@ public class ExpandableListView extends ListView {
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
     }
 }
