@@ -76,7 +76,7 @@ public class MainFragment extends Fragment
     LinearLayout shareLayout;
     TextView priceText;
     TextView captionText;
-    private TextView loadingText;
+    TextView actionText;
     private LottieAnimationView lottieView;
     TextView noteText;
     
@@ -145,7 +145,7 @@ public class MainFragment extends Fragment
         shareLayout = view.findViewById(R.id.linear_call);
         priceText = view.findViewById(R.id.textview_view2);
         captionText = view.findViewById(R.id.textview_view1);
-        loadingText = view.findViewById(R.id.textview_edit_account);
+        actionText = view.findViewById(R.id.textview_edit_account);
         lottieView = view.findViewById(R.id.animation_view);
         noteText = view.findViewById(R.id.text_view2);
         

@@ -57,7 +57,7 @@ public class MontasirFreefireActivity extends AppCompatActivity {
 	private HashMap<String, Object> map = new HashMap<>();
 	private HashMap<String, Object> paramsMap = new HashMap<>();
 	
-	ArrayList < HashMap<String, Object> > _user_mng_data = new ArrayList<>();
+	ArrayList < HashMap<String, Object> > itemList = new ArrayList<>();
 
 	private RecordAdapter lifecycleHelper;
 
