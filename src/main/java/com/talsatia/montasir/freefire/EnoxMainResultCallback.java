@@ -1,6 +1,6 @@
 package com.talsatia.montasir.freefire;
 
-class EnoxMainResultCallback implements ResultCallback {
+class EnoxMainResultCallback implements ResultEventCallback {
 	final EnoxMainActivity activity;
 
 	EnoxMainResultCallback(EnoxMainActivity activity) {

@@ -109,10 +109,10 @@ public class MontasirLoginActivity extends AppCompatActivity {
         sessionPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
         settingsPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
         tokenPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
-        loginButtonLayout.setOnClickListener(new SignupClickListener(this));
-        submitButton.setOnClickListener(new RegisterClickListener(this));
-        helpText.setOnClickListener(new HelpClickListener(this));
-        loginCallback = new TokenCallback(MontasirLoginActivity.this);
+        loginButtonLayout.setOnClickListener(new LoginBackClickListener(this));
+        submitButton.setOnClickListener(new LoginSubmitClickListener(this));
+        helpText.setOnClickListener(new LoginSignupClickListener(this));
+        loginCallback = new LoginRequestCallback(MontasirLoginActivity.this);
     }
 
     private void applyStyling() {
@@ -168,7 +168,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
         overlayabmc11.addView(viewdwnde12);
         parentpahs13.addView(overlayabmc11, indexjrmb14);
 
-        cardLayout.setBackground(new RoundedShapeBuilder(MontasirLoginActivity.this).create(30, -1));
+        cardLayout.setBackground(new LoginCardDrawable(MontasirLoginActivity.this).configure(30, -1));
 
         emailLayout.setBoxStrokeColor(0xff1a237e);
 
@@ -181,7 +181,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
 //requests the Firebase instance id
 
     public void fetchDeviceToken() {
-        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenCompleteListener(MontasirLoginActivity.this));
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new LoginTokenListener(MontasirLoginActivity.this));
     }
 
 //shows a custom toast at the bottom of the screen
@@ -193,14 +193,14 @@ public class MontasirLoginActivity extends AppCompatActivity {
         LinearLayout container = (LinearLayout) layout.findViewById(2131296517);
         ImageView ivIcon = (ImageView) layout.findViewById(2131296716);
         TextView viewTaqk = (TextView) layout.findViewById(2131296704);
-        container.setBackground(new SuccessShapeBuilder(MontasirLoginActivity.this).create(30, 0xffb71c1c));
+        container.setBackground(new LoginButtonDrawable(MontasirLoginActivity.this).configure(30, 0xffb71c1c));
         ivIcon.setImageResource(2131165327);
         viewLctu.setText(mesage);
         viewTaqk.setText(desc);
         viewLctu.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.BOLD);
         viewTaqk.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
         layout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), 2130772019));
-        layout.setOnTouchListener(new SuccessToastTouchListener(MontasirLoginActivity.this, layout));
+        layout.setOnTouchListener(new LoginPressTouchListener(MontasirLoginActivity.this, layout));
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 100);
         toast.setDuration(Toast.LENGTH_LONG);
@@ -209,7 +209,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
 
         new Handler().postDelayed(() -> {
             Animation _slideOut = AnimationUtils.loadAnimation(getApplicationContext(), 2130772011);
-            _slideOut.setAnimationListener(new SuccessToastAnimationListener(MontasirLoginActivity.this, layout));
+            _slideOut.setAnimationListener(new LoginHideAnimationListener(MontasirLoginActivity.this, layout));
             layout.startAnimation(_slideOut);
         }, 2000);
     }
@@ -264,7 +264,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
             if (progressDialog != null && progressDialog.isShowing()) {
                 final View dialogContent = progressDialog.findViewById(2131296941);
                 Animation slideOutAnimation = AnimationUtils.loadAnimation(this, 2130772011);
-                slideOutAnimation.setAnimationListener(new DialogDismissListener(MontasirLoginActivity.this));
+                slideOutAnimation.setAnimationListener(new LoginDismissAnimationListener(MontasirLoginActivity.this));
                 if (dialogContent == null) {
                     progressDialog.dismiss();
                 } else {
@@ -283,14 +283,14 @@ public class MontasirLoginActivity extends AppCompatActivity {
         LinearLayout container = (LinearLayout) layout2.findViewById(2131296517);
         ImageView icon = (ImageView) layout2.findViewById(2131296716);
         TextView message = (TextView) layout2.findViewById(2131296704);
-        container.setBackground(new ErrorShapeBuilder(MontasirLoginActivity.this).create(30, 0xff1b5e20));
+        container.setBackground(new LoginFieldDrawable(MontasirLoginActivity.this).configure(30, 0xff1b5e20));
         icon.setImageResource(2131165326);
         textView.setText(msg1);
         message.setText(msg2);
         textView.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.BOLD);
         message.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
         layout2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), 2130772019));
-        layout2.setOnTouchListener(new ErrorToastTouchListener(MontasirLoginActivity.this, layout2));
+        layout2.setOnTouchListener(new LoginPressFadeListener(MontasirLoginActivity.this, layout2));
 
         Toast toast5 = new Toast(getApplicationContext());
         toast5.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 100);
@@ -300,7 +300,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
 
         new Handler().postDelayed(() -> {
             Animation _slideOut = AnimationUtils.loadAnimation(getApplicationContext(), 2130772011);
-            _slideOut.setAnimationListener(new ErrorToastAnimationListener(MontasirLoginActivity.this, layout2));
+            _slideOut.setAnimationListener(new LoginViewHideListener(MontasirLoginActivity.this, layout2));
             layout2.startAnimation(_slideOut);
 
         }, 2000);

@@ -22,7 +22,7 @@ class SuccessToastTouchListener2 implements View.OnTouchListener {
       if (event.getAction() == 0 && !this.isClicked) {
          this.isClicked = true;
          Animation animation = AnimationUtils.loadAnimation(this.activity.getApplicationContext(), 2130772011);
-         animation.setAnimationListener(new TouchAnimationListener(this, this.successView));
+         animation.setAnimationListener(new HideOnEndListener(this, this.successView));
          this.successView.startAnimation(animation);
          return true;
       } else {

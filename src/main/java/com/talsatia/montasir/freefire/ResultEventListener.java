@@ -1,0 +1,5 @@
+package com.talsatia.montasir.freefire;
+
+public interface ResultEventListener {
+    void onEvent(ResultEvent event);
+}

@@ -1,0 +1,5 @@
+package com.talsatia.montasir.freefire;
+
+public interface TabSelectListener2 {
+    void onTabSelected(ResultEvent event);
+}
