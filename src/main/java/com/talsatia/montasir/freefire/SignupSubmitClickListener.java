@@ -57,7 +57,7 @@ class SignupSubmitClickListener implements View.OnClickListener {
                     BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this.activity, R.style.BottomSheetDialogTheme);
                     View inflate = this.activity.getLayoutInflater().inflate(R.layout.bottom_sheet_confirm, null);
                     bottomSheetDialog.setContentView(inflate);
-                    bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+                    bottomSheetDialog.findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
                     LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.panel);
                     TextView textView = (TextView) inflate.findViewById(R.id.bsCancel);
                     TextView textView2 = (TextView) inflate.findViewById(R.id.bsOk);
