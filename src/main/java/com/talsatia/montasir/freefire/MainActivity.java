@@ -65,6 +65,7 @@ public class MainActivity extends AppCompatActivity {
 		apiClient = new ApiClient(this);
 		sessionClient = new ApiClient(this);
 		requestCallback = new ConfigResponseHandler2(this);
+		sessionCallback = new LoginResponseHandler(this);
 	}
 
 	private void initializeLogic() {

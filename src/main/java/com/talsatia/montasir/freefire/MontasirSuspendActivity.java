@@ -55,6 +55,7 @@ public class MontasirSuspendActivity extends AppCompatActivity {
 		linkRequest = new ApiClient(this);
 		linkCallback = new SuspendResponseCallback(this);
 		contactBtn.setOnClickListener(new SuspendLinkClickListener(this));
+		logoutBtn.setOnClickListener(new ResetPreferencesClickListener(this));
 	}
 
 	private void initializeLogic() {
