@@ -129,4 +129,17 @@ public class MainActivityTest {
         waitFor(() -> live.getRequestCount() == 1);
         live.shutdown();
     }
+
+    // openMainScreen can't be reached from a config answer (its key and value are both ""), so
+    // the test calls it as ConfigResponseHandler2 would: the session answer's tag is "", which
+    // is the logged-out branch of the gate.
+    @Test
+    public void sessionAnswerForALoggedOutUserOpensTheLandingScreen() throws Exception {
+        start("{\"\":\"0.5\"}", "{}");
+        nextScreen();
+
+        activity.openMainScreen();
+
+        assertEquals(MontasirActivity.class.getName(), nextScreen().getComponent().getClassName());
+    }
 }
