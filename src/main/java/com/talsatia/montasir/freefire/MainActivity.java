@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.HashMap;
 import java.util.Timer;
@@ -55,6 +56,7 @@ public class MainActivity extends AppCompatActivity {
 
 		initialize(savedInstanceState);
 		FirebaseApp.initializeApp(this);
+		FirebaseMessaging.getInstance().subscribeToTopic(new ByteStringProvider(this).toString()).addOnCompleteListener(new SaveCompleteListener(this));
 		initializeLogic();
 	}
 
