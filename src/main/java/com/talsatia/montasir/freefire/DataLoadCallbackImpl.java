@@ -84,6 +84,7 @@ class DataLoadCallbackImpl implements ResponseCallback {
 								if (adapter == null) {
 									adapter = new RecordAdapter(activity.itemList, StringCipher.decode(""));
 									activity.recyclerView.setAdapter(adapter);
+									activity.lifecycleHelper = adapter;
 									adapter.attach(activity.recyclerView);
 									adapter.startRefresh();
 								} else {

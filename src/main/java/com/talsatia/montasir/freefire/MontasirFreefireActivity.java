@@ -59,7 +59,7 @@ public class MontasirFreefireActivity extends AppCompatActivity {
 	
 	ArrayList < HashMap<String, Object> > itemList = new ArrayList<>();
 
-	private RecordAdapter lifecycleHelper;
+	RecordAdapter lifecycleHelper;
 
 	private LinearLayout contentLayout;
 	private RelativeLayout toolbarLayout;
