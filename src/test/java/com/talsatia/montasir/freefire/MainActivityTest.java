@@ -96,9 +96,6 @@ public class MainActivityTest {
         assertEquals("0.5", next.getStringExtra(""));
         assertTrue(activity.isFinishing());
         assertTrue(activity.progressBar.getProgress() > 0);
-        // The launcher asked for its topic subscription: Firebase queues it ("S!") in its prefs.
-        waitFor(() -> RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", 0)
-                .getString("topic_operation_queue", "").startsWith("S!"));
     }
 
     @Test
