@@ -15,7 +15,7 @@ Java_com_talsatia_montasir_freefire_NativeLib_generateToken(JNIEnv *env, jclass 
     char token[17] = "";
     const char *text = value == NULL ? NULL : (*env)->GetStringUTFChars(env, value, NULL);
     if (text != NULL && text[0] != '\0') {
-        uint64_t hash = 1469598103934665603ULL;
+        uint64_t hash = 14695981039346656037ULL;
         for (const unsigned char *p = (const unsigned char *) text; *p; p++) {
             hash = (hash ^ *p) * 1099511628211ULL;
         }

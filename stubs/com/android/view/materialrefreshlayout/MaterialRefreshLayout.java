@@ -13,9 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 public class MaterialRefreshLayout extends SwipeRefreshLayout {
 
     public enum Direction {
-        TOP,
-        BOTTOM,
-        BOTH
+        TOP
     }
 
     public interface OnRefreshListener {
@@ -34,7 +32,6 @@ public class MaterialRefreshLayout extends SwipeRefreshLayout {
 
     public void setDirection(Direction direction) {
         this.direction = direction;
-        setEnabled(direction != Direction.BOTTOM);
     }
 
     public void setProgressBackgroundColor(int color) {
@@ -42,6 +39,6 @@ public class MaterialRefreshLayout extends SwipeRefreshLayout {
     }
 
     public void setOnRefreshListener(final OnRefreshListener listener) {
-        super.setOnRefreshListener(() -> listener.onRefresh(direction == Direction.BOTH ? Direction.TOP : direction));
+        super.setOnRefreshListener(() -> listener.onRefresh(direction));
     }
 }
