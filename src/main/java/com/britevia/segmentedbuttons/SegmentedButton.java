@@ -226,6 +226,8 @@ public class SegmentedButton extends FrameLayout {
             segmentContainer.addView(segmentWrapper, params);
         }
 
+        if (selectedIndex >= items.size()) selectedIndex = 0;
+
         // Re-apply the current selection once the segments are laid out
         post(() -> selectSegment(selectedIndex, false));
     }
