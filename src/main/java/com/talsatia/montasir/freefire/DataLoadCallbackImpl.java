@@ -40,6 +40,7 @@ class DataLoadCallbackImpl implements ResponseCallback {
 						activity.showCustomToast(StringCipher.decode(""), StringCipher.decode(""));
 						activity.refreshLayout.setVisibility(View.GONE);
 						activity.emptyLayout.setVisibility(View.VISIBLE);
+						activity.showLoadingDialog(false);
 					});
 					return;
 				}
@@ -69,6 +70,9 @@ class DataLoadCallbackImpl implements ResponseCallback {
 							if (!errorText.equalsIgnoreCase(StringCipher.decode(""))) {
 								String displayError = errorText.isEmpty() ? StringCipher.decode("") : errorText;
 								activity.showCustomToast(displayError, StringCipher.decode(""));
+								activity.refreshLayout.setVisibility(View.GONE);
+								activity.emptyLayout.setVisibility(View.VISIBLE);
+								activity.showLoadingDialog(false);
 							} else {
 								activity.refreshLayout.setVisibility(View.GONE);
 								activity.showLoadingDialog(false);
