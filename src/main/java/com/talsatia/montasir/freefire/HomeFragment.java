@@ -185,7 +185,7 @@ public class HomeFragment extends Fragment {
         toast.show();
 
         new Handler().postDelayed(() -> {
-            Animation fadeOut = AnimationUtils.loadAnimation(getContext().getApplicationContext(), R.anim.fade_out);
+            Animation fadeOut = AnimationUtils.loadAnimation(toastLayout.getContext().getApplicationContext(), R.anim.fade_out);
             fadeOut.setAnimationListener(new HideAfterAnimationListener(HomeFragment.this, toastLayout));
             toastLayout.startAnimation(fadeOut);
         }, 2000);
