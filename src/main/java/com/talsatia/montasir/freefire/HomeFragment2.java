@@ -448,7 +448,7 @@ public class HomeFragment2 extends Fragment{
       view.setView(inflate);
       view.show();
       new Handler().postDelayed(() -> {
-         final Animation loadAnimation = AnimationUtils.loadAnimation(this.getContext().getApplicationContext(), R.anim.close);
+         final Animation loadAnimation = AnimationUtils.loadAnimation(inflate.getContext().getApplicationContext(), R.anim.close);
          loadAnimation.setAnimationListener((Animation.AnimationListener)new AnimEndHideListener(this, inflate));
          inflate.startAnimation(loadAnimation);
       }, 2000L);
@@ -557,7 +557,7 @@ public class HomeFragment2 extends Fragment{
       view.setView(inflate);
       view.show();
       new Handler().postDelayed(() -> {
-         final Animation loadAnimation = AnimationUtils.loadAnimation(this.getContext().getApplicationContext(), R.anim.close);
+         final Animation loadAnimation = AnimationUtils.loadAnimation(inflate.getContext().getApplicationContext(), R.anim.close);
          loadAnimation.setAnimationListener((Animation.AnimationListener)new AnimEndHideListener2(this, inflate));
          inflate.startAnimation(loadAnimation);
       }, 2000L);
