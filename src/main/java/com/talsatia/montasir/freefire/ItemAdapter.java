@@ -101,6 +101,8 @@ public class ItemAdapter extends RecyclerView.Adapter {
 				
 				linkButton.setOnClickListener(new OpenLinkClickListener(ItemAdapter.this, position));
             }
+        } else {
+            linkButton.setVisibility(View.GONE);
         }
 		
 		actionText.setText(StringCipher.decode(items.get(position).get(StringCipher.decode("")).toString().equals(StringCipher.decode("")) ? "" : "")); 
