@@ -242,7 +242,7 @@ public class MainFragment extends Fragment
         
         new Handler().postDelayed(() ->
         {
-            final Animation animation = AnimationUtils.loadAnimation(getContext().getApplicationContext(), R.anim.fade_out_long);
+            final Animation animation = AnimationUtils.loadAnimation(toastView.getContext().getApplicationContext(), R.anim.fade_out_long);
             animation.setAnimationListener(new HideOnAnimationEndListenerAlt(this, toastView));
             toastView.startAnimation(animation);
         }, 2000);

@@ -2,6 +2,7 @@ package com.talsatia.montasir.freefire;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
@@ -137,5 +140,17 @@ public class MainFragmentTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(MontasirFreefireActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Solo", opened.getStringExtra(""));
+    }
+
+    @Test
+    public void leavingWhileTheErrorToastShowsDoesNotCrash() throws Exception {
+        answerAll("Service Unavailable");
+        MainFragment fragment = host();
+        waitUntil(() -> ShadowToast.shownToastCount() > 0);
+
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertNull(fragment.getContext());
+        // the toast's fade-out runs two seconds after it shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }
