@@ -3,6 +3,7 @@ package com.talsatia.montasir.freefire;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -25,6 +26,7 @@ class MatchViewHolder extends RecyclerView.ViewHolder {
     private final StringBuilder timeBuilder = new StringBuilder();
     private String lastCountdown = "";
     private HashMap<String, Object> data;
+    private final Drawable joinBackground;
     final RecordAdapter adapter;
     TextView titleView;
     View cardView;
@@ -67,6 +69,7 @@ class MatchViewHolder extends RecyclerView.ViewHolder {
         imageContainer = itemView.findViewById(R.id.image_container);
         cardView = itemView.findViewById(R.id.card);
         joinButton = itemView.findViewById(R.id.join_button);
+        joinBackground = joinButton.getBackground();
     }
     void updateCountdown(long currentTime) {
         if (data == null) return;
@@ -200,6 +203,7 @@ class MatchViewHolder extends RecyclerView.ViewHolder {
             fullProgress.setVisibility(View.VISIBLE);
             fullProgress.setProgress(100);
         } else {
+            joinButton.setBackground(joinBackground);
             joinProgress.setVisibility(View.VISIBLE);
             fullProgress.setVisibility(View.GONE);
         }
