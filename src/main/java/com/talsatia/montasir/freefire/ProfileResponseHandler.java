@@ -61,35 +61,38 @@ class ProfileResponseHandler implements ResponseCallback {
                 owner.showToast(StringCipher.decode(""), StringCipher.decode(""));
             }
         } else if (action.equals(StringCipher.decode(""))) {
-            owner.quaternaryParams = new Gson().fromJson(data, new ProfileMapTypeToken(this).getType());
-            owner.prefsUser.edit().putString(
-                    StringCipher.decode(""),
-                    owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit(
-            );
-            owner.prefsUser.edit().putString(
-                    StringCipher.decode(""), 
-                    owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit(
-            );
-            owner.prefsUser.edit().putString(
-                    StringCipher.decode(""),
-                    owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit(
-            );
-            owner.prefsUser.edit().putString(
-                    StringCipher.decode(""),
-                    owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit(
-            );
-            owner.prefsUser.edit().putString(StringCipher.decode(""), owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit();
-            owner.prefsUser.edit().putString(StringCipher.decode(""), owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit();
-            owner.prefsUser.edit().putString(StringCipher.decode(""), owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit();
-            if (owner.quaternaryParams.containsKey(StringCipher.decode(""))) {
+            try {
+                owner.quaternaryParams = new Gson().fromJson(data, new ProfileMapTypeToken(this).getType());
+                owner.prefsUser.edit().putString(
+                        StringCipher.decode(""),
+                        owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit(
+                );
+                owner.prefsUser.edit().putString(
+                        StringCipher.decode(""), 
+                        owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit(
+                );
+                owner.prefsUser.edit().putString(
+                        StringCipher.decode(""),
+                        owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit(
+                );
+                owner.prefsUser.edit().putString(
+                        StringCipher.decode(""),
+                        owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit(
+                );
                 owner.prefsUser.edit().putString(StringCipher.decode(""), owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit();
-            } else {
-                owner.prefsUser.edit().putString(StringCipher.decode(""), StringCipher.decode("")).commit();
-            }
-            if (owner.quaternaryParams.containsKey(StringCipher.decode(""))) {
-                owner.titleLabel.setText(owner.quaternaryParams.get(StringCipher.decode("")).toString());
-            } else {
-                owner.titleLabel.setText(StringCipher.decode(""));
+                owner.prefsUser.edit().putString(StringCipher.decode(""), owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit();
+                owner.prefsUser.edit().putString(StringCipher.decode(""), owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit();
+                if (owner.quaternaryParams.containsKey(StringCipher.decode(""))) {
+                    owner.prefsUser.edit().putString(StringCipher.decode(""), owner.quaternaryParams.get(StringCipher.decode("")).toString()).commit();
+                } else {
+                    owner.prefsUser.edit().putString(StringCipher.decode(""), StringCipher.decode("")).commit();
+                }
+                if (owner.quaternaryParams.containsKey(StringCipher.decode(""))) {
+                    owner.titleLabel.setText(owner.quaternaryParams.get(StringCipher.decode("")).toString());
+                } else {
+                    owner.titleLabel.setText(StringCipher.decode(""));
+                }
+            } catch (Exception e) {
             }
         }
     }
