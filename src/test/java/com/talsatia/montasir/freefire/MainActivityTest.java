@@ -115,6 +115,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void anAnswerThatIsNotJsonShowsTheErrorSheet() throws Exception {
+        start("Service Unavailable");
+
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void refusedConnectionRetries() throws Exception {
         start();
         TimerTask first = activity.pendingTask;
