@@ -19,7 +19,10 @@ class SuspendResponseCallback implements ResponseCallback {
 
 	@Override
     public void onResultWithData(String response, String url, HashMap<String, Object> params) {
-        activity.requestParams = new Gson().fromJson(url, new SuspendResponseMapTypeToken (this).getType());
-        activity.pendingMessage = activity.requestParams.containsKey(StringCipher.decode("")) ? activity.requestParams.get(StringCipher.decode("")).toString(): StringCipher.decode("");
+        try {
+            activity.requestParams = new Gson().fromJson(url, new SuspendResponseMapTypeToken (this).getType());
+            activity.pendingMessage = activity.requestParams.containsKey(StringCipher.decode("")) ? activity.requestParams.get(StringCipher.decode("")).toString(): StringCipher.decode("");
+        } catch (Exception e) {
+        }
     }
 }

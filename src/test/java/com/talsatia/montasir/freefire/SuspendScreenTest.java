@@ -28,12 +28,17 @@ public class SuspendScreenTest {
     private final MockWebServer server = new MockWebServer();
 
     // Started as the session gate starts it (an intent with no extras); the prefs key of the server is "".
-    private MontasirSuspendActivity start(String body) throws Exception {
+    private MontasirSuspendActivity open(String body) throws Exception {
         server.enqueue(new MockResponse().setBody(body));
         RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit()
                 .putString("", server.url("/").toString()).commit();
         MontasirSuspendActivity activity = Robolectric.buildActivity(MontasirSuspendActivity.class, new Intent()).setup().get();
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        return activity;
+    }
+
+    private MontasirSuspendActivity start(String body) throws Exception {
+        MontasirSuspendActivity activity = open(body);
         for (int i = 0; i < 100 && activity.requestParams.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -60,6 +65,20 @@ public class SuspendScreenTest {
     @Test
     public void answerWithoutLinkMakesTheButtonShowToast() throws Exception {
         MontasirSuspendActivity activity = start("{\"other\":\"x\"}");
+
+        activity.findViewById(R.id.contactBtn).performClick();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void anAnswerThatIsNotJsonLeavesTheButtonShowingAToast() throws Exception {
+        MontasirSuspendActivity activity = open("Service Unavailable");
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         activity.findViewById(R.id.contactBtn).performClick();
 
