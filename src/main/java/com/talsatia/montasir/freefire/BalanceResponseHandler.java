@@ -37,18 +37,22 @@ class BalanceResponseHandler implements ResponseCallback {
                 activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
             }
         } else {
-            activity.transferParams.clear();
-            activity.transferParams = new Gson().fromJson(result, (new TransferResultTypeToken(this)).getType());
-            activity.vibrator.vibrate(40);
-            if (activity.transferParams.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
-                activity.showErrorToast(activity.transferParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
-                activity.recipientInput.setText("");
-                activity.amountInput.setText("");
-                activity.loadHistory();
-                activity.requestBalance();
-                return;
+            try {
+                activity.transferParams.clear();
+                activity.transferParams = new Gson().fromJson(result, (new TransferResultTypeToken(this)).getType());
+                activity.vibrator.vibrate(40);
+                if (activity.transferParams.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+                    activity.showErrorToast(activity.transferParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                    activity.recipientInput.setText("");
+                    activity.amountInput.setText("");
+                    activity.loadHistory();
+                    activity.requestBalance();
+                    return;
+                }
+                activity.showSuccessToast(activity.transferParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+            } catch (Exception e) {
+                activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
             }
-            activity.showSuccessToast(activity.transferParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
         }
     }
 
