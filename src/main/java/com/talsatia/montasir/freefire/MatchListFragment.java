@@ -165,7 +165,7 @@ public class MatchListFragment extends Fragment {
         toast.setView(inflate);
         toast.show();
         new Handler().postDelayed(() -> {
-            Animation loadAnimation = AnimationUtils.loadAnimation(getContext().getApplicationContext(), R.anim.slide_to_top);
+            Animation loadAnimation = AnimationUtils.loadAnimation(inflate.getContext().getApplicationContext(), R.anim.slide_to_top);
             loadAnimation.setAnimationListener(new ToastAnimationListener(this, inflate));
             inflate.startAnimation(loadAnimation);
         }, 2000);

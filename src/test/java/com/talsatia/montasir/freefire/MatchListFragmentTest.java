@@ -1,6 +1,7 @@
 package com.talsatia.montasir.freefire;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -88,6 +91,17 @@ public class MatchListFragmentTest {
 
         assertEquals(View.GONE, fragment.matchRecycler.getVisibility());
         assertEquals(View.GONE, fragment.refreshLayout.getVisibility());
+    }
+
+    @Test
+    public void leavingWhileTheErrorToastShowsDoesNotCrash() throws Exception {
+        MatchListFragment fragment = host("{}");
+        waitUntil(() -> ShadowToast.shownToastCount() > 0);
+
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertNull(fragment.getContext());
+        // the toast's fade-out runs two seconds after it shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test
