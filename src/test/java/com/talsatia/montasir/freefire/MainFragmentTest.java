@@ -146,7 +146,8 @@ public class MainFragmentTest {
     public void leavingWhileTheErrorToastShowsDoesNotCrash() throws Exception {
         answerAll("Service Unavailable");
         MainFragment fragment = host();
-        waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        // each of the four answers ends in the error toast: leave once all are in
+        waitUntil(() -> ShadowToast.shownToastCount() == 4);
 
         activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertNull(fragment.getContext());

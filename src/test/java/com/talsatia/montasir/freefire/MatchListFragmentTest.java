@@ -96,7 +96,8 @@ public class MatchListFragmentTest {
     @Test
     public void leavingWhileTheErrorToastShowsDoesNotCrash() throws Exception {
         MatchListFragment fragment = host("{}");
-        waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        // both answers end in the error toast: leave once both are in
+        waitUntil(() -> ShadowToast.shownToastCount() == 2);
 
         activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertNull(fragment.getContext());
