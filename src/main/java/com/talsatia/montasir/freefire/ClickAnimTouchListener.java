@@ -23,7 +23,7 @@ class ClickAnimTouchListener implements View.OnTouchListener {
             return false;
         } else {
             animating = true;
-            Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), 0x7f01002b);
+            Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.slide_down_fade_out);
             animation.setAnimationListener(new TouchHideAnimationListener(this, view));
             view.startAnimation(animation);
             return true;

@@ -12,6 +12,6 @@ class CloseClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		activity.finish();
-		activity.overridePendingTransition(2130771980, 2130771981);
+		activity.overridePendingTransition(R.anim.back_pop_in, R.anim.back_pop_out);
 	}
 }

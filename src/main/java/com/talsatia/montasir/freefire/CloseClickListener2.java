@@ -13,7 +13,7 @@ class CloseClickListener2 implements View.OnClickListener {
 	public void onClick(View view) {
 		
 		activity.finish();
-		activity.overridePendingTransition(2130772001, 2130772007);
+		activity.overridePendingTransition(R.anim.fuck, R.anim.pop_out);
 		
 	}
 }

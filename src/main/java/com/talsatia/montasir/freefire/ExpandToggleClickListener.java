@@ -24,7 +24,7 @@ class ExpandToggleClickListener implements View.OnClickListener {
 	        
 	        if(activity.isBusy){
 	        	if (!activity.animator.isRunning()) {
-	        		activity.backButton.setImageResource(2131165407);
+	        		activity.backButton.setImageResource(R.drawable.icon_table_rows_round);
 	        		activity.animator.setFloatValues((float) (activity.cardHeight * -1));
 	        		
 	        		activity.animator.setDuration((long) 600);
@@ -34,7 +34,7 @@ class ExpandToggleClickListener implements View.OnClickListener {
 	        }
 	        else {
 	        	if (!activity.animator.isRunning()) {
-	        		activity.backButton.setImageResource(2131165404);
+	        		activity.backButton.setImageResource(R.drawable.icon_keyboard_double_arrow_up_round);
 	        		activity.animator.setFloatValues((float) 0);
 	        		
 	        		activity.animator.setDuration((long) 600);

@@ -20,7 +20,7 @@ class FadeOutOnTouchListener implements View.OnTouchListener {
         if (motionEvent.getAction() == 0 && !this.started) {
             this.started = true;  // to run animation only one time.
                 /* Animate the view and hide it when the animation ends */
-            Animation fadeAnim = AnimationUtils.loadAnimation(this.fragment.getContext().getApplicationContext(), 2130772011);
+            Animation fadeAnim = AnimationUtils.loadAnimation(this.fragment.getContext().getApplicationContext(), R.anim.slide_down_fade_out);
             fadeAnim.setAnimationListener(new FadeEndHideListener(this, this.view));
             this.view.startAnimation(fadeAnim);
             return true;

@@ -21,7 +21,7 @@ class FadeOutTouchListener implements View.OnTouchListener {
     public boolean onTouch(View touchedView, MotionEvent event) {
         if (event.getAction() == 0 && !this.animating) {
             this.animating = true;
-            Animation animation = AnimationUtils.loadAnimation(this.activity.getApplicationContext(), 2130772011);
+            Animation animation = AnimationUtils.loadAnimation(this.activity.getApplicationContext(), R.anim.slide_down_fade_out);
             animation.setAnimationListener((new ViewHideListener(this, this.view)));
             this.view.startAnimation(animation);
             return true;

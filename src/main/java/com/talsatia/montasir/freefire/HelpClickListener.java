@@ -14,6 +14,6 @@ class HelpClickListener implements View.OnClickListener {
    public void onClick(View v) {
       Intent intent = new Intent(this.outer.getActivity(), MontasirHistoryActivity.class);
       this.outer.startActivity(intent);
-      this.outer.getActivity().overridePendingTransition(2130772006, 2130772007);
+      this.outer.getActivity().overridePendingTransition(R.anim.pop_in, R.anim.pop_out);
    }
 }

@@ -29,7 +29,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 	
 	@Override
 	public HistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		View itemView = activity.getLayoutInflater().inflate(2131493026, null);
+		View itemView = activity.getLayoutInflater().inflate(R.layout.history_item, null);
 		RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -39,28 +39,28 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 	
 	@Override
 	public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
-		LinearLayout linear_all = (LinearLayout)holder.itemView.findViewById(2131296326);
-		LinearLayout linear_type = (LinearLayout)holder.itemView.findViewById(2131296898);
-		holder.itemView.findViewById(2131297424);
-		LinearLayout linear_status = (LinearLayout)holder.itemView.findViewById(2131296927);
-		ImageView status_img2 = (ImageView)holder.itemView.findViewById(2131296726);
-		LinearLayout linear_number = (LinearLayout)holder.itemView.findViewById(2131296907);
-		ImageView operator_icon = (ImageView)holder.itemView.findViewById(2131296723);
-		TextView from_to = (TextView)holder.itemView.findViewById(2131297384);
-		TextView amt_money = (TextView)holder.itemView.findViewById(2131297395);
-		LinearLayout linear_message = (LinearLayout)holder.itemView.findViewById(2131296936);
-		LinearLayout linear_message_header = (LinearLayout)holder.itemView.findViewById(2131296813);
-		ImageView success_status = (ImageView)holder.itemView.findViewById(2131296721);
-		TextView txt_point = (TextView)holder.itemView.findViewById(2131297070);
-		TextView date_time = (TextView)holder.itemView.findViewById(2131296332);
-		TextView message_line = (TextView)holder.itemView.findViewById(2131297399);
-		ImageView ic_message = (ImageView)holder.itemView.findViewById(2131296715);
-		TextView transaction = (TextView)holder.itemView.findViewById(2131297387);
-		LinearLayout linear_empty_list = (LinearLayout)holder.itemView.findViewById(2131296415);
-		LinearLayout rank_line = (LinearLayout)holder.itemView.findViewById(2131296383);
-		TextView text_empty_list = (TextView)holder.itemView.findViewById(2131296416);
-		holder.itemView.findViewById(2131296819);
-		TextView txt_rank = (TextView)holder.itemView.findViewById(2131296379);
+		LinearLayout linear_all = (LinearLayout)holder.itemView.findViewById(R.id.MainBg);
+		LinearLayout linear_type = (LinearLayout)holder.itemView.findViewById(R.id.linear5);
+		holder.itemView.findViewById(R.id.view7);
+		LinearLayout linear_status = (LinearLayout)holder.itemView.findViewById(R.id.linear8);
+		ImageView status_img2 = (ImageView)holder.itemView.findViewById(R.id.icon_type);
+		LinearLayout linear_number = (LinearLayout)holder.itemView.findViewById(R.id.linear6);
+		ImageView operator_icon = (ImageView)holder.itemView.findViewById(R.id.icon_status);
+		TextView from_to = (TextView)holder.itemView.findViewById(R.id.tv_amount);
+		TextView amt_money = (TextView)holder.itemView.findViewById(R.id.tv_status);
+		LinearLayout linear_message = (LinearLayout)holder.itemView.findViewById(R.id.linear9);
+		LinearLayout linear_message_header = (LinearLayout)holder.itemView.findViewById(R.id.linear10);
+		ImageView success_status = (ImageView)holder.itemView.findViewById(R.id.icon_number);
+		TextView txt_point = (TextView)holder.itemView.findViewById(R.id.number);
+		TextView date_time = (TextView)holder.itemView.findViewById(R.id.MatchTitle);
+		TextView message_line = (TextView)holder.itemView.findViewById(R.id.tv_transaction_id);
+		ImageView ic_message = (ImageView)holder.itemView.findViewById(R.id.ic_date);
+		TextView transaction = (TextView)holder.itemView.findViewById(R.id.tv_date);
+		LinearLayout linear_empty_list = (LinearLayout)holder.itemView.findViewById(R.id.ViewMore);
+		LinearLayout rank_line = (LinearLayout)holder.itemView.findViewById(R.id.SerialBg);
+		TextView text_empty_list = (TextView)holder.itemView.findViewById(R.id.ViewMoreButton);
+		holder.itemView.findViewById(R.id.linear13);
+		TextView txt_rank = (TextView)holder.itemView.findViewById(R.id.Serial);
 		
 		linear_empty_list.setVisibility(View.GONE);
 		if (activity.currentMode.equals(StringCipher.decode(""))) {
@@ -77,7 +77,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 			
 			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
 				amt_money.setText(StringCipher.decode("").concat(items.get((int)position).get(StringCipher.decode("")).toString()));
-				operator_icon.setImageResource(2131165326);
+				operator_icon.setImageResource(R.drawable.check_mark);
 				operator_icon.setColorFilter(Color.parseColor(StringCipher.decode("")));
 				amt_money.setTextColor(Color.parseColor(StringCipher.decode("")));
 			}
@@ -86,8 +86,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 				date_time.setText(items.get((int)position).get(StringCipher.decode("")).toString());
 			}
 			
-			success_status.setImageResource(2131165363);
-			status_img2.setImageResource(2131165361);
+			success_status.setImageResource(R.drawable.game);
+			status_img2.setImageResource(R.drawable.freefire);
 		}
 		else {
 			message_line.setTextIsSelectable(true);
@@ -96,17 +96,17 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
 				amt_money.setText(items.get((int)position).get(StringCipher.decode("")).toString());
 				if (items.get((int)position).get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
-					operator_icon.setImageResource(2131165399);
+					operator_icon.setImageResource(R.drawable.icon_access_time_filled_round);
 					operator_icon.setColorFilter(Color.parseColor(StringCipher.decode("")));
 					amt_money.setTextColor(Color.parseColor(StringCipher.decode("")));
 				}
 				else if (items.get((int)position).get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
-					operator_icon.setImageResource(2131165326);
+					operator_icon.setImageResource(R.drawable.check_mark);
 					operator_icon.setColorFilter(Color.parseColor(StringCipher.decode("")));
 					amt_money.setTextColor(Color.parseColor(StringCipher.decode("")));
 				}
 				else {
-					operator_icon.setImageResource(2131165327);
+					operator_icon.setImageResource(R.drawable.close);
 					operator_icon.setColorFilter(Color.parseColor(StringCipher.decode("")));
 					amt_money.setTextColor(Color.parseColor(StringCipher.decode("")));
 				}
@@ -121,7 +121,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 			}
 			
 			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
-				status_img2.setImageResource(items.get((int)position).get(StringCipher.decode("")).toString().equals(StringCipher.decode("")) ? 2131165374 : items.get((int)position).get(StringCipher.decode("")).toString().equals(StringCipher.decode("")) ? 2131165375 : 2131165414);
+				status_img2.setImageResource(items.get((int)position).get(StringCipher.decode("")).toString().equals(StringCipher.decode("")) ? R.drawable.ic_box_5 : items.get((int)position).get(StringCipher.decode("")).toString().equals(StringCipher.decode("")) ? R.drawable.ic_box_6 : R.drawable.imgs_2);
 			}
 			
 			if (items.get((int)position).containsKey(StringCipher.decode(""))) {

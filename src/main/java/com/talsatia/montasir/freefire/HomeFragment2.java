@@ -230,11 +230,11 @@ public class HomeFragment2 extends Fragment{
       this.firstTitleText = (TextView) rootView.findViewById(R.id.out_title);
       this.secondTitleText = (TextView) rootView.findViewById(R.id.title);
       this.bannerImage = (ImageView) rootView.findViewById(R.id.bg);
-      this.bannerBadge = (ImageView) rootView.findViewById(2131296732);
+      this.bannerBadge = (ImageView) rootView.findViewById(R.id.imageview1);
       this.thirdButtonLayout = (LinearLayout) rootView.findViewById(R.id.codeouttv);
       this.thirdTitleText = (TextView) rootView.findViewById(R.id.codeintv);
       this.dividerView = (View) rootView.findViewById(R.id.pTest);
-      this.fourthButtonLayout = (LinearLayout) rootView.findViewById(2131296855);
+      this.fourthButtonLayout = (LinearLayout) rootView.findViewById(R.id.linear278);
       this.fifthButtonLayout = (LinearLayout) rootView.findViewById(R.id.coreview);
       this.fourthTitleText = (TextView) rootView.findViewById(R.id.codetv);
       this.fifthTitleText = (TextView) rootView.findViewById(R.id.coretv);
@@ -265,7 +265,7 @@ public class HomeFragment2 extends Fragment{
       this.flyCard = (CardView) rootView.findViewById(R.id.flycard);
       this.flyText = (TextView) rootView.findViewById(R.id.flytext);
       this.flySubText = (TextView) rootView.findViewById(R.id.flytext_t);
-      this.flyIconLayout = (LinearLayout) rootView.findViewById(2131296853);
+      this.flyIconLayout = (LinearLayout) rootView.findViewById(R.id.linear276);
       this.flyIcon = (ImageView) rootView.findViewById(R.id.imgicon);
       this.payCard = (CardView) rootView.findViewById(R.id.paycard);
       this.payText = (TextView) rootView.findViewById(R.id.paytext);
@@ -431,8 +431,8 @@ public class HomeFragment2 extends Fragment{
    public void showSuccessToast(final String s, final String s2) {
       final View inflate = this.getActivity().getLayoutInflater().inflate(R.layout.toast_v1, (ViewGroup)null);
       final TextView textView = (TextView)inflate.findViewById(R.id.primary);
-      final LinearLayout linearLayout = (LinearLayout)inflate.findViewById(2131296517);
-      final ImageView imageView = (ImageView)inflate.findViewById(2131296716);
+      final LinearLayout linearLayout = (LinearLayout)inflate.findViewById(R.id.bg);
+      final ImageView imageView = (ImageView)inflate.findViewById(R.id.icon);
       final TextView textView2 = (TextView)inflate.findViewById(R.id.second);
       linearLayout.setBackground(new CornerColorDrawable3(this).setRadiusAndColor(30, -4776932));
       imageView.setImageResource(R.drawable.ic_tick);
@@ -540,8 +540,8 @@ public class HomeFragment2 extends Fragment{
    public void showWarningToast(final String s, final String s2) {
       final View inflate = this.getActivity().getLayoutInflater().inflate(R.layout.toast_v1, (ViewGroup)null);
       final TextView textView = (TextView)inflate.findViewById(R.id.primary);
-      final LinearLayout linearLayout = (LinearLayout)inflate.findViewById(2131296517);
-      final ImageView imageView = (ImageView)inflate.findViewById(2131296716);
+      final LinearLayout linearLayout = (LinearLayout)inflate.findViewById(R.id.bg);
+      final ImageView imageView = (ImageView)inflate.findViewById(R.id.icon);
       final TextView textView2 = (TextView)inflate.findViewById(R.id.second);
       linearLayout.setBackground(new CornerColorDrawableAlt(this).setRadiusAndColor(30, -14983648));
       imageView.setImageResource(R.drawable.ic_warning);
@@ -568,7 +568,7 @@ public class HomeFragment2 extends Fragment{
       final View inflate = LayoutInflater.from(this.getContext()).inflate(R.layout.dialog_account_remove, (ViewGroup)null);
       inflate.setBackgroundResource(17170445);
       optionsSheet.setContentView(inflate);
-      final LinearLayout linearLayout = (LinearLayout)inflate.findViewById(2131296517);
+      final LinearLayout linearLayout = (LinearLayout)inflate.findViewById(R.id.bg);
       final TextView textView = (TextView)inflate.findViewById(R.id.btnNo);
       final TextView textView2 = (TextView)inflate.findViewById(R.id.btnLogout);
       final TextView textView3 = (TextView)inflate.findViewById(R.id.mainTextTv);
@@ -602,7 +602,7 @@ public class HomeFragment2 extends Fragment{
          final View inflate = LayoutInflater.from(this.getContext()).inflate(R.layout.dialog_account_remove, (ViewGroup)null);
          inflate.setBackgroundResource(17170445);
          this.optionsSheet.setContentView(inflate);
-         final LinearLayout linearLayout = (LinearLayout)inflate.findViewById(2131296517);
+         final LinearLayout linearLayout = (LinearLayout)inflate.findViewById(R.id.bg);
          final TextView textView = (TextView)inflate.findViewById(R.id.btnNo);
          final TextView textView2 = (TextView)inflate.findViewById(R.id.btnLogout);
          final TextView textView3 = (TextView)inflate.findViewById(R.id.mainTextTv);

@@ -21,7 +21,7 @@ class JoinTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN && !pressed) {
 			pressed = true;
-			Animation scaleAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130772011);
+			Animation scaleAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.slide_down_fade_out);
 			scaleAnimation.setAnimationListener(new JoinTouchAnimationListener(this,view));
 			view.startAnimation(scaleAnimation);
 			return true;

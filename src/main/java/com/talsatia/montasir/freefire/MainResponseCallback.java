@@ -25,8 +25,8 @@ class MainResponseCallback implements ResponseCallback {
     @Override
     public void onResult(String str, String str2) {
         if (this.fragment.optionsSheet == null || !this.fragment.optionsSheet.isShowing()) {
-            this.fragment.optionsSheet = new BottomSheetDialog(this.fragment.getContext(), 2131886354);
-            View optionsDialog = LayoutInflater.from(this.fragment.getContext()).inflate(2131492893, null);
+            this.fragment.optionsSheet = new BottomSheetDialog(this.fragment.getContext(), R.style.DialogStyle);
+            View optionsDialog = LayoutInflater.from(this.fragment.getContext()).inflate(R.layout.retry_sheet, null);
             optionsDialog.setBackgroundResource(android.R.color.transparent);
             this.fragment.optionsSheet.setContentView(optionsDialog);
 
@@ -79,7 +79,7 @@ class MainResponseCallback implements ResponseCallback {
                 if(this.fragment.requestParams.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
                     Intent clientSuspend = new Intent(this.fragment.getActivity(), MontasirSuspendActivity.class);
                     this.fragment.startActivity(clientSuspend);
-                    this.fragment.getActivity().overridePendingTransition(2130771999, 2130772001);
+                    this.fragment.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fuck);
                 }
                 /* Show or hide the banner depending on the response */
                 if(this.fragment.requestParams.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {

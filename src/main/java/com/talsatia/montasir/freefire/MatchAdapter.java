@@ -28,35 +28,35 @@ public class MatchAdapter extends RecyclerView.Adapter {
     }
 
     public MatchCardViewHolder createMatchHolder(ViewGroup parent, int viewType) {
-        View view = fragment.getActivity().getLayoutInflater().inflate(2131492919, (ViewGroup)null);
+        View view = fragment.getActivity().getLayoutInflater().inflate(R.layout.match_card_item, (ViewGroup)null);
         view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         return new MatchCardViewHolder(this, view);
     }
 
     public void bindMatchHolder(MatchCardViewHolder holder, int position) {
         View itemView = holder.itemView;
-        CardView matchCard = (CardView)itemView.findViewById(2131296557);
-        LinearLayout cardContent = (LinearLayout)itemView.findViewById(2131296823);
-        RelativeLayout cardHeader = (RelativeLayout)itemView.findViewById(2131297135);
-        LinearLayout cardFooter = (LinearLayout)itemView.findViewById(2131296803);
-        LinearLayout headerLeft = (LinearLayout)itemView.findViewById(2131296825);
-        TextView detailsButton = (TextView)itemView.findViewById(2131296541);
-        ImageView matchImage = (ImageView)itemView.findViewById(2131296776);
-        itemView.findViewById(2131297416);
-        TextView matchTitle = (TextView)itemView.findViewById(2131297373);
-        ImageView arrowIcon = (ImageView)itemView.findViewById(2131296717);
-        TextView statusText = (TextView)itemView.findViewById(2131297371);
-        TextView dateText = (TextView)itemView.findViewById(2131297383);
-        TextView timeText = (TextView)itemView.findViewById(2131297382);
-        LinearLayout statsSection = (LinearLayout)itemView.findViewById(2131296827);
-        LinearLayout cpSection = (LinearLayout)itemView.findViewById(2131296828);
-        LinearLayout priceSection = (LinearLayout)itemView.findViewById(2131296829);
-        TextView perspectiveText = (TextView)itemView.findViewById(2131297278);
-        TextView modeText = (TextView)itemView.findViewById(2131297379);
-        TextView typeText = (TextView)itemView.findViewById(2131297279);
-        TextView sizeText = (TextView)itemView.findViewById(2131297375);
-        TextView totalText = (TextView)itemView.findViewById(2131297281);
-        TextView winText = (TextView)itemView.findViewById(2131297372);
+        CardView matchCard = (CardView)itemView.findViewById(R.id.cardview3);
+        LinearLayout cardContent = (LinearLayout)itemView.findViewById(R.id.linear17);
+        RelativeLayout cardHeader = (RelativeLayout)itemView.findViewById(R.id.relativelayout2);
+        LinearLayout cardFooter = (LinearLayout)itemView.findViewById(R.id.layoutWinner);
+        LinearLayout headerLeft = (LinearLayout)itemView.findViewById(R.id.linear19);
+        TextView detailsButton = (TextView)itemView.findViewById(R.id.btnViewResult);
+        ImageView matchImage = (ImageView)itemView.findViewById(R.id.imgMatchBanner);
+        itemView.findViewById(R.id.view18);
+        TextView matchTitle = (TextView)itemView.findViewById(R.id.tvMatchTitle);
+        ImageView arrowIcon = (ImageView)itemView.findViewById(R.id.iconCrown);
+        TextView statusText = (TextView)itemView.findViewById(R.id.tvLabelBooyah);
+        TextView dateText = (TextView)itemView.findViewById(R.id.tvWinnerTeam);
+        TextView timeText = (TextView)itemView.findViewById(R.id.tvWinnerPlayers);
+        LinearLayout statsSection = (LinearLayout)itemView.findViewById(R.id.linear20);
+        LinearLayout cpSection = (LinearLayout)itemView.findViewById(R.id.linear21);
+        LinearLayout priceSection = (LinearLayout)itemView.findViewById(R.id.linear22);
+        TextView perspectiveText = (TextView)itemView.findViewById(R.id.textview10);
+        TextView modeText = (TextView)itemView.findViewById(R.id.tvType);
+        TextView typeText = (TextView)itemView.findViewById(R.id.textview11);
+        TextView sizeText = (TextView)itemView.findViewById(R.id.tvPrize);
+        TextView totalText = (TextView)itemView.findViewById(R.id.textview12);
+        TextView winText = (TextView)itemView.findViewById(R.id.tvMap);
         dateText.setText(StringCipher.decode("").concat(((HashMap)this.items.get(position)).get(StringCipher.decode("")).toString()));
         timeText.setText(((HashMap)this.items.get(position)).get(StringCipher.decode("")).toString());
         Glide.with(this.fragment.getContext().getApplicationContext()).load(Uri.parse(((HashMap)this.items.get(position)).get(StringCipher.decode("")).toString())).into(matchImage);

@@ -21,6 +21,6 @@ class MatchClickListener implements View.OnClickListener {
         Intent intent = new Intent(this.adapter.fragment.getActivity(), MontasirMatchDetailsActivity.class);
         intent.putExtra(StringCipher.decode("HDA="), ((HashMap)this.adapter.items.get(this.position)).get(StringCipher.decode("PDA=")).toString());
         this.adapter.fragment.startActivity(intent);
-        this.adapter.fragment.getActivity().overridePendingTransition(2130772006, 2130772007);
+        this.adapter.fragment.getActivity().overridePendingTransition(R.anim.pop_in, R.anim.pop_out);
     }
 }

@@ -61,9 +61,9 @@ class MatchInfoCallback implements ResponseCallback {
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
                 activity.valueLabel9.setText(activity.matchMap.get(StringCipher.decode("")).toString());
                 if (activity.matchMap.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
-                    activity.valueIcon8.setImageResource(2131165485);
+                    activity.valueIcon8.setImageResource(R.drawable.smartphone);
                 } else {
-                    activity.valueIcon8.setImageResource(2131165445);
+                    activity.valueIcon8.setImageResource(R.drawable.monitor);
                 }
             }
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {

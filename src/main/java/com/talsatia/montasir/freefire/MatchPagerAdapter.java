@@ -32,7 +32,7 @@ class MatchPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         LayoutInflater inflater = (LayoutInflater) activity.getBaseContext().getSystemService(StringCipher.decode(""));
-        View newView = inflater.inflate(2131492915, null);
+        View newView = inflater.inflate(R.layout.match_details_page, null);
 
         LinearLayout contentLayout = newView.findViewById(R.id.content_layout);
 

@@ -24,7 +24,7 @@ public class MatchResultAdapter extends RecyclerView.Adapter {
 
    @NonNull
    public ResultViewHolder createHolder(@NonNull ViewGroup parent, int viewType) {
-      return new ResultViewHolder(LayoutInflater.from(this.context).inflate(2131493007, parent, false));
+      return new ResultViewHolder(LayoutInflater.from(this.context).inflate(R.layout.match_details_result_item, parent, false));
    }
 
    public void bindHolder(@NonNull ResultViewHolder holder, int position) {

@@ -88,7 +88,7 @@ public class MontasirActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131492945);
+		setContentView(R.layout.montasir_activity);
 
 		bindViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
@@ -96,27 +96,27 @@ public class MontasirActivity extends AppCompatActivity {
 	}
 
 	private void bindViews(Bundle savedInstanceState) {
-		rootLayout = findViewById(2131297134);
-		webView = findViewById(2131297436);
+		rootLayout = findViewById(R.id.relativelayout1);
+		webView = findViewById(R.id.webView);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
-		contentLayout = findViewById(2131296936);
-		shimmerTitle = findViewById(2131296342);
-		subtitleText = findViewById(2131297336);
-		firstActionButton = findViewById(2131296688);
-		infoPanel = findViewById(2131296887);
-		secondActionButton = findViewById(2131297106);
-		bannerImage = findViewById(2131296769);
-		footerPanel = findViewById(2131296917);
-		footerText = findViewById(2131297308);
-		thirdActionButton = findViewById(2131296598);
-		fourthActionButton = findViewById(2131296293);
-		firstNavIcon = findViewById(2131296764);
-		firstNavLabel = findViewById(2131297277);
-		secondNavIcon = findViewById(2131296771);
-		secondNavLabel = findViewById(2131297337);
-		thirdNavIcon = findViewById(2131296770);
-		thirdNavLabel = findViewById(2131297326);
+		contentLayout = findViewById(R.id.linear9);
+		shimmerTitle = findViewById(R.id.Name);
+		subtitleText = findViewById(R.id.textview5);
+		firstActionButton = findViewById(R.id.forgot_pass_btn);
+		infoPanel = findViewById(R.id.linear4);
+		secondActionButton = findViewById(R.id.phone_signup_btn);
+		bannerImage = findViewById(R.id.imageview3);
+		footerPanel = findViewById(R.id.linear7);
+		footerText = findViewById(R.id.textview2);
+		thirdActionButton = findViewById(R.id.contact_us_btn);
+		fourthActionButton = findViewById(R.id.Email_Signup_btn);
+		firstNavIcon = findViewById(R.id.imageview2);
+		firstNavLabel = findViewById(R.id.textview1);
+		secondNavIcon = findViewById(R.id.imageview5);
+		secondNavLabel = findViewById(R.id.textview6);
+		thirdNavIcon = findViewById(R.id.imageview4);
+		thirdNavLabel = findViewById(R.id.textview4);
 		requestHelper = new ApiClient(this);
 		appPrefs = getSharedPreferences(StringCipher.decode(""), 0);
 		sessionPrefs = getSharedPreferences(StringCipher.decode(""), 0);
@@ -189,18 +189,18 @@ public class MontasirActivity extends AppCompatActivity {
 
 	public void showSuccessToast(String titleText, String messageText) {
 		LayoutInflater layoutInflater = getLayoutInflater();
-		View view = layoutInflater.inflate(2131492898, null);
-		TextView title = (TextView) view.findViewById(2131297348);
-		LinearLayout accentBar = (LinearLayout) view.findViewById(2131296517);
-		ImageView icon = (ImageView) view.findViewById(2131296716);
-		TextView message = (TextView) view.findViewById(2131296704);
+		View view = layoutInflater.inflate(R.layout.toast_card, null);
+		TextView title = (TextView) view.findViewById(R.id.toast_text);
+		LinearLayout accentBar = (LinearLayout) view.findViewById(R.id.bg);
+		ImageView icon = (ImageView) view.findViewById(R.id.icon);
+		TextView message = (TextView) view.findViewById(R.id.header);
 		accentBar.setBackground(new SuccessToastBackground(this).setCornerAndColor(30, 0xFFB71C1C));
-		icon.setImageResource(2131165327);
+		icon.setImageResource(R.drawable.close);
 		title.setText(titleText);
 		message.setText(messageText);
 		title.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.BOLD);
 		message.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
-		view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), 2130772019));
+		view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up_fade_in));
 		view.setOnTouchListener(new SuccessToastTouchListener(this, view));
 		Toast toast = new Toast(getApplicationContext());
 		toast.setGravity(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL, 0, 100);
@@ -208,7 +208,7 @@ public class MontasirActivity extends AppCompatActivity {
 		toast.setView(view);
 		toast.show();
 		new Handler().postDelayed(() -> {
-			Animation exitAnimation = AnimationUtils.loadAnimation(getApplicationContext(), 2130772011);
+			Animation exitAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down_fade_out);
 			exitAnimation.setAnimationListener(new SuccessToastAnimationListener(this, view));
 			view.startAnimation(exitAnimation);
 		}, 2000);
@@ -222,10 +222,10 @@ public class MontasirActivity extends AppCompatActivity {
 				loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				loadingDialog.setCancelable(false);
 				loadingDialog.setCanceledOnTouchOutside(false);
-				View view = getLayoutInflater().inflate(2131492922, null);
-				LinearLayout mainCard = (LinearLayout) view.findViewById(2131296941);
-				TextView title = (TextView) view.findViewById(2131297254);
-				TextView message = (TextView) view.findViewById(2131297255);
+				View view = getLayoutInflater().inflate(R.layout.loading_sheet, null);
+				LinearLayout mainCard = (LinearLayout) view.findViewById(R.id.linear_base);
+				TextView title = (TextView) view.findViewById(R.id.text);
+				TextView message = (TextView) view.findViewById(R.id.text2);
 				title.setText(loadingText);
 				message.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
 				title.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
@@ -245,11 +245,11 @@ public class MontasirActivity extends AppCompatActivity {
 				return;
 			}
 			loadingDialog.show();
-			View dialogView = loadingDialog.findViewById(2131296941);
+			View dialogView = loadingDialog.findViewById(R.id.linear_base);
 			if (dialogView == null) {
 				return;
 			}
-			Animation slideInUp = AnimationUtils.loadAnimation(this, 2130772019);
+			Animation slideInUp = AnimationUtils.loadAnimation(this, R.anim.slide_up_fade_in);
 			dialogView.clearAnimation();
 			dialogView.startAnimation(slideInUp);
 			return;
@@ -257,8 +257,8 @@ public class MontasirActivity extends AppCompatActivity {
 		if (loadingDialog == null || !loadingDialog.isShowing()) {
 			return;
 		}
-		View dialogView = loadingDialog.findViewById(2131296941);
-		Animation slideOutDown = AnimationUtils.loadAnimation(this, 2130772011);
+		View dialogView = loadingDialog.findViewById(R.id.linear_base);
+		Animation slideOutDown = AnimationUtils.loadAnimation(this, R.anim.slide_down_fade_out);
 		slideOutDown.setAnimationListener(new DialogDismissAnimationListener(this));
 		if (dialogView == null) {
 			loadingDialog.dismiss();
@@ -269,16 +269,16 @@ public class MontasirActivity extends AppCompatActivity {
 
 	public void showErrorToast(String errorTitle, String errorMessage) {
 		LayoutInflater layoutInflater = getLayoutInflater();
-		View view = layoutInflater.inflate(2131492898, null);
-		TextView title = (TextView) view.findViewById(2131297348);
-		LinearLayout accentBar = (LinearLayout) view.findViewById(2131296517);
-		ImageView icon = (ImageView) view.findViewById(2131296716);
-		TextView message = (TextView) view.findViewById(2131296704);
+		View view = layoutInflater.inflate(R.layout.toast_card, null);
+		TextView title = (TextView) view.findViewById(R.id.toast_text);
+		LinearLayout accentBar = (LinearLayout) view.findViewById(R.id.bg);
+		ImageView icon = (ImageView) view.findViewById(R.id.icon);
+		TextView message = (TextView) view.findViewById(R.id.header);
 		accentBar.setBackground(new ErrorToastBackground(this).setCornerAndColor(30, 0xFF1B5E20));
-		icon.setImageResource(2131165326);
+		icon.setImageResource(R.drawable.check_mark);
 		title.setText(errorTitle);
 		message.setText(errorMessage);
-		view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), 2130772019));
+		view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up_fade_in));
 		view.setOnTouchListener(new ErrorToastTouchListener(this, view));
 		Toast toast = new Toast(getApplicationContext());
 		toast.setGravity(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL, 0, 100);
@@ -286,7 +286,7 @@ public class MontasirActivity extends AppCompatActivity {
 		toast.setView(view);
 		toast.show();
 		new Handler().postDelayed(() -> {
-			Animation exitAnimation = AnimationUtils.loadAnimation(getApplicationContext(), 2130772011);
+			Animation exitAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down_fade_out);
 			exitAnimation.setAnimationListener(new ErrorToastAnimationListener(this, view));
 			view.startAnimation(exitAnimation);
 		}, 2000);

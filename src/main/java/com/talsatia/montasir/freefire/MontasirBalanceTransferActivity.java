@@ -106,7 +106,7 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131492946);
+		setContentView(R.layout.montasir_balance_transfer);
 
 		bindViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
@@ -114,48 +114,48 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 	}
 
 	private void bindViews(Bundle savedInstanceState) {
-		appBar = (AppBarLayout) findViewById(2131296418);
-		coordinatorLayout = (CoordinatorLayout) findViewById(2131296419);
-		toolbar = (Toolbar) findViewById(2131296421);
+		appBar = (AppBarLayout) findViewById(R.id._app_bar);
+		coordinatorLayout = (CoordinatorLayout) findViewById(R.id._coordinator);
+		toolbar = (Toolbar) findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
-		refreshLayout = (MaterialRefreshLayout) findViewById(2131296968);
-		scrollView = (ScrollView) findViewById(2131297434);
-		formPanel = (LinearLayout) findViewById(2131296888);
-		cardView = (CardView) findViewById(2131296553);
-		buttonPanel = (LinearLayout) findViewById(2131296890);
-		footerPanel = (LinearLayout) findViewById(2131296892);
-		footerText = (TextView) findViewById(2131297322);
-		hiddenPanel = (LinearLayout) findViewById(2131296299);
-		expandableList = (ExpandableListView) findViewById(2131296707);
-		historyPanel = (RelativeLayout) findViewById(2131297133);
-		historyIcon = (ImageView) findViewById(2131296511);
-		summaryPanel = (LinearLayout) findViewById(2131296906);
-		detailPanel = (LinearLayout) findViewById(2131296908);
-		emptyStatePanel = (RelativeLayout) findViewById(2131297134);
-		summaryLabel = (TextView) findViewById(2131297313);
-		detailLabel = (TextView) findViewById(2131297314);
-		avatarImage = (CircleImageView) findViewById(2131296736);
-		progressBar = (ProgressBar) findViewById(2131297120);
-		headerIcon = (ImageView) findViewById(2131296763);
-		headerPanel = (LinearLayout) findViewById(2131296891);
-		headerTitle = (TextView) findViewById(2131297319);
-		balanceText = (TextView) findViewById(2131297385);
-		balanceLabel = (TextView) findViewById(2131297320);
-		primaryPanel = (LinearLayout) findViewById(2131296893);
-		secondaryPanel = (LinearLayout) findViewById(2131296894);
-		historyButton = (LinearLayout) findViewById(2131296378);
-		recipientIcon = (ImageView) findViewById(2131296765);
-		recipientInput = (EditText) findViewById(2131296411);
-		amountIcon = (ImageView) findViewById(2131296768);
-		amountInput = (EditText) findViewById(2131296258);
-		amountLabel = (TextView) findViewById(2131297323);
-		feeIcon = (ImageView) findViewById(2131296767);
-		feeLabel = (TextView) findViewById(2131297321);
-		lottieView = (LottieAnimationView) findViewById(2131296324);
-		submitLabel = (TextView) findViewById(2131296300);
+		refreshLayout = (MaterialRefreshLayout) findViewById(R.id.materialRefreshLayout);
+		scrollView = (ScrollView) findViewById(R.id.vscroll2);
+		formPanel = (LinearLayout) findViewById(R.id.linear40);
+		cardView = (CardView) findViewById(R.id.cardview);
+		buttonPanel = (LinearLayout) findViewById(R.id.linear42);
+		footerPanel = (LinearLayout) findViewById(R.id.linear44);
+		footerText = (TextView) findViewById(R.id.textview34);
+		hiddenPanel = (LinearLayout) findViewById(R.id.ErrorLayout);
+		expandableList = (ExpandableListView) findViewById(R.id.historys);
+		historyPanel = (RelativeLayout) findViewById(R.id.relativelayout);
+		historyIcon = (ImageView) findViewById(R.id.banner);
+		summaryPanel = (LinearLayout) findViewById(R.id.linear59);
+		detailPanel = (LinearLayout) findViewById(R.id.linear60);
+		emptyStatePanel = (RelativeLayout) findViewById(R.id.relativelayout1);
+		summaryLabel = (TextView) findViewById(R.id.textview26);
+		detailLabel = (TextView) findViewById(R.id.textview27);
+		avatarImage = (CircleImageView) findViewById(R.id.imageview12);
+		progressBar = (ProgressBar) findViewById(R.id.progress);
+		headerIcon = (ImageView) findViewById(R.id.imageview19);
+		headerPanel = (LinearLayout) findViewById(R.id.linear43);
+		headerTitle = (TextView) findViewById(R.id.textview31);
+		balanceText = (TextView) findViewById(R.id.tv_balance);
+		balanceLabel = (TextView) findViewById(R.id.textview32);
+		primaryPanel = (LinearLayout) findViewById(R.id.linear45);
+		secondaryPanel = (LinearLayout) findViewById(R.id.linear46);
+		historyButton = (LinearLayout) findViewById(R.id.SendBtn);
+		recipientIcon = (ImageView) findViewById(R.id.imageview20);
+		recipientInput = (EditText) findViewById(R.id.Uid);
+		amountIcon = (ImageView) findViewById(R.id.imageview23);
+		amountInput = (EditText) findViewById(R.id.Amount);
+		amountLabel = (TextView) findViewById(R.id.textview35);
+		feeIcon = (ImageView) findViewById(R.id.imageview22);
+		feeLabel = (TextView) findViewById(R.id.textview33);
+		lottieView = (LottieAnimationView) findViewById(R.id.Lottie);
+		submitLabel = (TextView) findViewById(R.id.ErrorMessage);
 		userPrefs = getSharedPreferences(StringCipher.decode(""), 0);
 		appPrefs = getSharedPreferences(StringCipher.decode(""), 0);
 		tokenPrefs = getSharedPreferences(StringCipher.decode(""), 0);
@@ -220,16 +220,16 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 
 	public void showSuccessToast(String titleText, String messageText) {
 		LayoutInflater inflater = getLayoutInflater();
-		View layout = inflater.inflate(2131492898, null);
-		TextView titleTextView = (TextView) layout.findViewById(2131297348);
-		LinearLayout accentLayout = (LinearLayout) layout.findViewById(2131296517);
-		ImageView iconImageView = (ImageView) layout.findViewById(2131296716);
-		TextView messageTextView = (TextView) layout.findViewById(2131296704);
+		View layout = inflater.inflate(R.layout.toast_card, null);
+		TextView titleTextView = (TextView) layout.findViewById(R.id.toast_text);
+		LinearLayout accentLayout = (LinearLayout) layout.findViewById(R.id.bg);
+		ImageView iconImageView = (ImageView) layout.findViewById(R.id.icon);
+		TextView messageTextView = (TextView) layout.findViewById(R.id.header);
 		accentLayout.setBackground(new BalanceTransferRoundedDrawable(this).applyRadiusAndColor(30, 0xFFB71C1C));
-		iconImageView.setImageResource(2131165327);
+		iconImageView.setImageResource(R.drawable.close);
 		titleTextView.setText(titleText);
 		messageTextView.setText(messageText);
-		layout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), 2130772019));
+		layout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up_fade_in));
 		layout.setOnTouchListener(new FadeOutTouchListener2(this, layout));
 		Toast toast = new Toast(getApplicationContext());
 		toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 100);
@@ -237,7 +237,7 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 		toast.setView(layout);
 		toast.show();
 		new Handler().postDelayed(() -> {
-			Animation hideAnimation = AnimationUtils.loadAnimation(getApplicationContext(), 2130772011);
+			Animation hideAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down_fade_out);
 			hideAnimation.setAnimationListener(new ViewHideOnFinishListener(this, layout));
 			layout.startAnimation(hideAnimation);
 		}, 2000);
@@ -247,7 +247,7 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 		if (show) {
 			if (progressDialog == null) {
 				progressDialog = new AlertDialog.Builder(this).create();
-				View view = LayoutInflater.from(this).inflate(2131493000, null);
+				View view = LayoutInflater.from(this).inflate(R.layout.loading_spinner, null);
 				progressDialog.setView(view);
 				progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				progressDialog.setCancelable(false);
@@ -257,8 +257,8 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 					progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				}
 
-				LinearLayout spinnerLayout = (LinearLayout) view.findViewById(2131296826);
-				ImageView spinnerImageView = (ImageView) view.findViewById(2131296730);
+				LinearLayout spinnerLayout = (LinearLayout) view.findViewById(R.id.linear2);
+				ImageView spinnerImageView = (ImageView) view.findViewById(R.id.image);
 				spinnerLayout.setBackground(new BalanceTransferOverlayDrawable(this));
 				if (progressDialog.getWindow() != null) {
 					progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -290,16 +290,16 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 
 	public void showErrorToast(String errorTitle, String errorMessage) {
 		LayoutInflater layoutInflater = getLayoutInflater();
-		View view = layoutInflater.inflate(2131492898, null);
-		TextView title = (TextView) view.findViewById(2131297348);
-		LinearLayout accentBar = (LinearLayout) view.findViewById(2131296517);
-		ImageView icon = (ImageView) view.findViewById(2131296716);
-		TextView message = (TextView) view.findViewById(2131296704);
+		View view = layoutInflater.inflate(R.layout.toast_card, null);
+		TextView title = (TextView) view.findViewById(R.id.toast_text);
+		LinearLayout accentBar = (LinearLayout) view.findViewById(R.id.bg);
+		ImageView icon = (ImageView) view.findViewById(R.id.icon);
+		TextView message = (TextView) view.findViewById(R.id.header);
 		accentBar.setBackground(new BalanceTransferCornerDrawable(this).applyRadiusAndColor(30, 0xFF1B5E20));
-		icon.setImageResource(2131165326);
+		icon.setImageResource(R.drawable.check_mark);
 		title.setText(errorTitle);
 		message.setText(errorMessage);
-		view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), 2130772019));
+		view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up_fade_in));
 		view.setOnTouchListener(new FadeOutOnceTouchListener(this, view));
 		Toast toast = new Toast(getApplicationContext());
 		toast.setGravity(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL, 0, 100);
@@ -307,7 +307,7 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 		toast.setView(view);
 		toast.show();
 		new Handler().postDelayed(() -> {
-			Animation exitAnimation = AnimationUtils.loadAnimation(getApplicationContext(), 2130772011);
+			Animation exitAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down_fade_out);
 			exitAnimation.setAnimationListener(new ViewHideAnimationListener(this, view));
 			view.startAnimation(exitAnimation);
 		}, 2000);
@@ -337,6 +337,6 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		finish();
-		overridePendingTransition(2130771980, 2130771981);
+		overridePendingTransition(R.anim.back_pop_in, R.anim.back_pop_out);
 	}
 }

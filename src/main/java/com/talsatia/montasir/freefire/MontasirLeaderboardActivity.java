@@ -146,94 +146,94 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
     private void initViews(Bundle bundle) {
 
         // Bind views
-        headerLayout        = (LinearLayout)   findViewById(2131296266);
-        bodyLayout          = (LinearLayout)   findViewById(2131296328);
-        actionButtonLayout  = (LinearLayout)   findViewById(2131296338);
-        headerInnerLayout   = (LinearLayout)   findViewById(2131296837);
-        headerTitleLayout   = (LinearLayout)   findViewById(2131296400);
-        headerRowLayout     = (LinearLayout)   findViewById(2131296273);
-        backIcon            = (ImageView)      findViewById(2131296745);
-        backLabel           = (TextView)       findViewById(2131297284);
+        headerLayout        = (LinearLayout)   findViewById(R.id.Bg);
+        bodyLayout          = (LinearLayout)   findViewById(R.id.Mainbg);
+        actionButtonLayout  = (LinearLayout)   findViewById(R.id.MyrankBg);
+        headerInnerLayout   = (LinearLayout)   findViewById(R.id.linear25);
+        headerTitleLayout   = (LinearLayout)   findViewById(R.id.Top_Layout);
+        headerRowLayout     = (LinearLayout)   findViewById(R.id.BgEnox);
+        backIcon            = (ImageView)      findViewById(R.id.imageview13);
+        backLabel           = (TextView)       findViewById(R.id.textview14);
 
-        cardOuterLayout     = (RelativeLayout) findViewById(2131297148);
-        cardInnerLayout     = (RelativeLayout) findViewById(2131297149);
-        cardLayout          = (RelativeLayout) findViewById(2131297150);
-        firstSectionLayout  = (LinearLayout)   findViewById(2131296518);
-        cardContentLayout   = (RelativeLayout) findViewById(2131297119);
-        secondSectionLayout = (LinearLayout)   findViewById(2131296383);
-        thirdSectionLayout  = (LinearLayout)   findViewById(2131296819);
-        fourthSectionLayout = (LinearLayout)   findViewById(2131296917);
-        fifthSectionLayout  = (LinearLayout)   findViewById(2131296927);
-        firstSectionLabel   = (TextView)       findViewById(2131296380);
-        secondSectionLabel  = (TextView)       findViewById(2131297037);
+        cardOuterLayout     = (RelativeLayout) findViewById(R.id.rl_player_1);
+        cardInnerLayout     = (RelativeLayout) findViewById(R.id.rl_player_2);
+        cardLayout          = (RelativeLayout) findViewById(R.id.rl_player_3);
+        firstSectionLayout  = (LinearLayout)   findViewById(R.id.bg1);
+        cardContentLayout   = (RelativeLayout) findViewById(R.id.profile_rl);
+        secondSectionLayout = (LinearLayout)   findViewById(R.id.SerialBg);
+        thirdSectionLayout  = (LinearLayout)   findViewById(R.id.linear13);
+        fourthSectionLayout = (LinearLayout)   findViewById(R.id.linear7);
+        fifthSectionLayout  = (LinearLayout)   findViewById(R.id.linear8);
+        firstSectionLabel   = (TextView)       findViewById(R.id.Serial1);
+        secondSectionLabel  = (TextView)       findViewById(R.id.name_1);
 
-        topAvatarBadge  = (ImageView)       findViewById(2131297411);
-        rankBadgeOne    = (ImageView)       findViewById(2131296732);
-        topNameLabel    = (TextView)        findViewById(2131297440);
-        rankBadgeTwo    = (ImageView)       findViewById(2131296764);
-        secondNameLabel = (TextView)        findViewById(2131296797);
-        topAvatar       = (CircleImageView) findViewById(2131297116);
-        rankBadgeThree  = (ImageView)       findViewById(2131296507);
-        headerContainer = (LinearLayout)    findViewById(2131296519);
-        podiumLayout    = (RelativeLayout)  findViewById(2131297136);
-        backButtonLayout= (LinearLayout)    findViewById(2131296887);
-        topCardLayout   = (LinearLayout)    findViewById(2131296820);
-        secondCardLayout= (LinearLayout)    findViewById(2131296936);
-        thirdCardLayout = (LinearLayout)    findViewById(2131296813);
-        titleLabel      = (TextView)        findViewById(2131296381);
-        coinsLabelOne   = (TextView)        findViewById(2131297038);
-        crownIconOne    = (ImageView)       findViewById(2131297412);
-        medalIconOne    = (ImageView)       findViewById(2131296769);
-        coinsLabelTwo   = (TextView)        findViewById(2131297441);
-        medalIconTwo    = (ImageView)       findViewById(2131296770);
-        scoreLabelTwo   = (TextView)        findViewById(2131296798);
-        avatarTwo       = (CircleImageView) findViewById(2131297117);
-        badgeIconTwo    = (ImageView)       findViewById(2131296508);
-        rowContainerTwo = (LinearLayout)    findViewById(2131296520);
-        profileLayout   = (RelativeLayout)  findViewById(2131297138);
-        listHeaderRow        = (LinearLayout)    findViewById(2131296907);
-        listHeaderInnerRow   = (LinearLayout)    findViewById(2131296821);
-        listHeaderLeftRow    = (LinearLayout)    findViewById(2131296817);
-        listHeaderRightRow   = (LinearLayout)    findViewById(2131296818);
-        listHeaderTitle      = (TextView)        findViewById(2131296382);
-        listHeaderCoinsLabel = (TextView)        findViewById(2131297039);
-        listHeaderBadge      = (ImageView)       findViewById(2131297413);
-        listHeaderMedalIcon  = (ImageView)       findViewById(2131296771);
-        listHeaderNameLabel  = (TextView)        findViewById(2131297442);
-        listHeaderIcon       = (ImageView)       findViewById(2131296772);
-        listHeaderScoreLabel = (TextView)        findViewById(2131296799);
-        listHeaderAvatar     = (CircleImageView) findViewById(2131297118);
-        listHeaderRankIcon   = (ImageView)       findViewById(2131296509);
-        listHeaderActionRow  = (LinearLayout)    findViewById(2131296823);
+        topAvatarBadge  = (ImageView)       findViewById(R.id.verified_1);
+        rankBadgeOne    = (ImageView)       findViewById(R.id.imageview1);
+        topNameLabel    = (TextView)        findViewById(R.id.win_1);
+        rankBadgeTwo    = (ImageView)       findViewById(R.id.imageview2);
+        secondNameLabel = (TextView)        findViewById(R.id.kill_1);
+        topAvatar       = (CircleImageView) findViewById(R.id.profile_1);
+        rankBadgeThree  = (ImageView)       findViewById(R.id.badge_1);
+        headerContainer = (LinearLayout)    findViewById(R.id.bg2);
+        podiumLayout    = (RelativeLayout)  findViewById(R.id.relativelayout3);
+        backButtonLayout= (LinearLayout)    findViewById(R.id.linear4);
+        topCardLayout   = (LinearLayout)    findViewById(R.id.linear14);
+        secondCardLayout= (LinearLayout)    findViewById(R.id.linear9);
+        thirdCardLayout = (LinearLayout)    findViewById(R.id.linear10);
+        titleLabel      = (TextView)        findViewById(R.id.Serial2);
+        coinsLabelOne   = (TextView)        findViewById(R.id.name_2);
+        crownIconOne    = (ImageView)       findViewById(R.id.verified_2);
+        medalIconOne    = (ImageView)       findViewById(R.id.imageview3);
+        coinsLabelTwo   = (TextView)        findViewById(R.id.win_2);
+        medalIconTwo    = (ImageView)       findViewById(R.id.imageview4);
+        scoreLabelTwo   = (TextView)        findViewById(R.id.kill_2);
+        avatarTwo       = (CircleImageView) findViewById(R.id.profile_2);
+        badgeIconTwo    = (ImageView)       findViewById(R.id.badge_2);
+        rowContainerTwo = (LinearLayout)    findViewById(R.id.bg3);
+        profileLayout   = (RelativeLayout)  findViewById(R.id.relativelayout5);
+        listHeaderRow        = (LinearLayout)    findViewById(R.id.linear6);
+        listHeaderInnerRow   = (LinearLayout)    findViewById(R.id.linear15);
+        listHeaderLeftRow    = (LinearLayout)    findViewById(R.id.linear11);
+        listHeaderRightRow   = (LinearLayout)    findViewById(R.id.linear12);
+        listHeaderTitle      = (TextView)        findViewById(R.id.Serial3);
+        listHeaderCoinsLabel = (TextView)        findViewById(R.id.name_3);
+        listHeaderBadge      = (ImageView)       findViewById(R.id.verified_3);
+        listHeaderMedalIcon  = (ImageView)       findViewById(R.id.imageview5);
+        listHeaderNameLabel  = (TextView)        findViewById(R.id.win_3);
+        listHeaderIcon       = (ImageView)       findViewById(R.id.imageview6);
+        listHeaderScoreLabel = (TextView)        findViewById(R.id.kill_3);
+        listHeaderAvatar     = (CircleImageView) findViewById(R.id.profile_3);
+        listHeaderRankIcon   = (ImageView)       findViewById(R.id.badge_3);
+        listHeaderActionRow  = (LinearLayout)    findViewById(R.id.linear17);
 
         // Bind leaderboard list views
-        refreshLayout    = (MaterialRefreshLayout) findViewById(2131296968);
-        listLayout       = (LinearLayout)          findViewById(2131296827);
-        listTopRow       = (LinearLayout)          findViewById(2131296824);
-        listTopInnerRow  = (LinearLayout)          findViewById(2131296825);
-        rankColumnLabel  = (TextView)              findViewById(2131297279);
-        rankColumnIcon   = (ImageView)             findViewById(2131296733);
-        nameColumnLabel  = (TextView)              findViewById(2131296343);
-        nameColumnIcon   = (ImageView)             findViewById(2131296735);
-        coinsColumnLabel = (TextView)              findViewById(2131297439);
-        coinsColumnIcon  = (ImageView)             findViewById(2131296736);
-        scoreColumnLabel = (TextView)              findViewById(2131296796);
-        leaderboardList  = (ListView)              findViewById(2131296351);
-        emptyStateLayout = (LinearLayout)          findViewById(2131296828);
+        refreshLayout    = (MaterialRefreshLayout) findViewById(R.id.materialRefreshLayout);
+        listLayout       = (LinearLayout)          findViewById(R.id.linear20);
+        listTopRow       = (LinearLayout)          findViewById(R.id.linear18);
+        listTopInnerRow  = (LinearLayout)          findViewById(R.id.linear19);
+        rankColumnLabel  = (TextView)              findViewById(R.id.textview11);
+        rankColumnIcon   = (ImageView)             findViewById(R.id.imageview10);
+        nameColumnLabel  = (TextView)              findViewById(R.id.NameText);
+        nameColumnIcon   = (ImageView)             findViewById(R.id.imageview11);
+        coinsColumnLabel = (TextView)              findViewById(R.id.winText);
+        coinsColumnIcon  = (ImageView)             findViewById(R.id.imageview12);
+        scoreColumnLabel = (TextView)              findViewById(R.id.killText);
+        leaderboardList  = (ListView)              findViewById(R.id.Player);
+        emptyStateLayout = (LinearLayout)          findViewById(R.id.linear21);
 
         // Bind footer views
-        footerLayout      = (RelativeLayout)    findViewById(2131297139);
-        footerFirstRow    = (LinearLayout)      findViewById(2131296829);
-        footerSecondRow   = (LinearLayout)      findViewById(2131296830);
-        footerThirdRow    = (LinearLayout)      findViewById(2131296835);
-        footerAvatar      = (CircleImageView)   findViewById(2131297115);
-        footerIcon        = (ImageView)         findViewById(2131296506);
-        footerButtonLayout= (LinearLayout)      findViewById(2131297127);
-        footerNameLabel   = (TextView)          findViewById(2131296365);
-        footerCoinsLabel  = (TextView)          findViewById(2131296342);
-        footerBadge       = (ImageView)         findViewById(2131296412);
-        footerRankLabel   = (TextView)          findViewById(2131296417);
-        footerScoreLabel  = (TextView)          findViewById(2131296316);
+        footerLayout      = (RelativeLayout)    findViewById(R.id.relativelayout6);
+        footerFirstRow    = (LinearLayout)      findViewById(R.id.linear22);
+        footerSecondRow   = (LinearLayout)      findViewById(R.id.linear23);
+        footerThirdRow    = (LinearLayout)      findViewById(R.id.linear24);
+        footerAvatar      = (CircleImageView)   findViewById(R.id.profile);
+        footerIcon        = (ImageView)         findViewById(R.id.badge);
+        footerButtonLayout= (LinearLayout)      findViewById(R.id.rankbg);
+        footerNameLabel   = (TextView)          findViewById(R.id.Rank);
+        footerCoinsLabel  = (TextView)          findViewById(R.id.Name);
+        footerBadge       = (ImageView)         findViewById(R.id.VerifiedBadge);
+        footerRankLabel   = (TextView)          findViewById(R.id.Win);
+        footerScoreLabel  = (TextView)          findViewById(R.id.Kill);
 
         // Bind shared preference references
         appPrefs = getSharedPreferences(StringCipher.decode(""), 0);
@@ -340,12 +340,12 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
      */
     public void showToast(String title, String message) {
         // Inflate custom toast layout containing title, message and icon
-        View toastLayout = getLayoutInflater().inflate(2131492898, null);
+        View toastLayout = getLayoutInflater().inflate(R.layout.toast_card, null);
 
-        TextView tvTitle = (TextView) toastLayout.findViewById(2131297348);
-        LinearLayout cardBg = (LinearLayout) toastLayout.findViewById(2131296517);
-        ImageView tvIcon = (ImageView) toastLayout.findViewById(2131296716);
-        TextView tvMessage = (TextView) toastLayout.findViewById(2131296704);
+        TextView tvTitle = (TextView) toastLayout.findViewById(R.id.toast_text);
+        LinearLayout cardBg = (LinearLayout) toastLayout.findViewById(R.id.bg);
+        ImageView tvIcon = (ImageView) toastLayout.findViewById(R.id.icon);
+        TextView tvMessage = (TextView) toastLayout.findViewById(R.id.header);
 
         // Apply the card background
         GradientDrawable bgDrawable = new LeaderboardRoundedDrawable(this)
@@ -353,7 +353,7 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
         cardBg.setBackground(bgDrawable);
 
         // Set the toast icon
-        tvIcon.setImageResource(2131165327);
+        tvIcon.setImageResource(R.drawable.close);
 
         // Set title and message text
         tvTitle.setText(title);
@@ -370,7 +370,7 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
         );
 
         // Start the show animation
-        toastLayout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), 2130772019));
+        toastLayout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up_fade_in));
 
         // Attach a touch listener to the toast view
         toastLayout.setOnTouchListener(new ViewPressFadeListener(this, toastLayout));
@@ -384,7 +384,7 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
 
         // Queue hide animation after 2 seconds
         new android.os.Handler().postDelayed(() -> {
-            Animation slideDown = AnimationUtils.loadAnimation(getApplicationContext(), 2130772011);
+            Animation slideDown = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down_fade_out);
             slideDown.setAnimationListener(new LeaderboardHideAnimationListener(this, toastLayout));
             toastLayout.startAnimation(slideDown);
         }, 2000);
@@ -400,7 +400,7 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
                 loadingDialog = new AlertDialog.Builder(this).create();
 
                 // Inflate custom progress layout
-                View view = LayoutInflater.from(this).inflate(2131493000, null);
+                View view = LayoutInflater.from(this).inflate(R.layout.loading_spinner, null);
                 loadingDialog.setView(view);
 
                 // Hide the dialog title and block cancelling
@@ -414,8 +414,8 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
                     loadingDialog.getWindow().setDimAmount(0f);
                 }
 
-                LinearLayout mainLayout = view.findViewById(2131296826);
-                ImageView spinnerIcon = view.findViewById(2131296730);
+                LinearLayout mainLayout = view.findViewById(R.id.linear2);
+                ImageView spinnerIcon = view.findViewById(R.id.image);
 
                 // Set the card background
                 mainLayout.setBackground(new LeaderboardRoundedDrawable2(this));
@@ -461,7 +461,7 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
-        overridePendingTransition(2130771980, 2130771981);
+        overridePendingTransition(R.anim.back_pop_in, R.anim.back_pop_out);
     }
 
     /**
@@ -470,7 +470,7 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492951);
+        setContentView(R.layout.montasir_leaderboard);
         initViews(savedInstanceState);
         FirebaseApp.initializeApp(this);
         styleViews();

@@ -81,30 +81,30 @@ public class MontasirLoginActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
-        overridePendingTransition(2130772001, 2130772011);
+        overridePendingTransition(R.anim.fuck, R.anim.slide_down_fade_out);
     }
 
     private void bindViews(Bundle bundle) {
-        rootLayout = findViewById(2131296367);
-        logoImage = findViewById(2131296511);
-        topLayout = findViewById(2131296267);
-        loginButtonLayout = (LinearLayout) findViewById(2131296893);
-        signupLayout = findViewById(2131296827);
-        avatarImage = (CircleImageView) findViewById(2131296307);
-        cardLayout = (LinearLayout) findViewById(2131296270);
-        iconImage = (ImageView) findViewById(2131296732);
-        titleText = (TextView) findViewById(2131297281);
-        headlineText = (TextView) findViewById(2131297308);
-        hintText = (TextView) findViewById(2131297336);
-        emailLayout = (TextInputLayout) findViewById(2131296292);
-        passwordLayout = (TextInputLayout) findViewById(2131296348);
-        submitButton = (LinearLayout) findViewById(2131296595);
-        registerButtonLayout = (LinearLayout) findViewById(2131296272);
-        emailInput = (TextInputEditText) findViewById(2131296291);
-        passwordInput = (TextInputEditText) findViewById(2131296347);
-        linkText = (TextView) findViewById(2131296405);
-        registerText = (TextView) findViewById(2131296406);
-        helpText = (TextView) findViewById(2131296384);
+        rootLayout = findViewById(R.id.RelativeBg);
+        logoImage = findViewById(R.id.banner);
+        topLayout = findViewById(R.id.Bg1);
+        loginButtonLayout = (LinearLayout) findViewById(R.id.linear45);
+        signupLayout = findViewById(R.id.linear20);
+        avatarImage = (CircleImageView) findViewById(R.id.Img1);
+        cardLayout = (LinearLayout) findViewById(R.id.Bg2);
+        iconImage = (ImageView) findViewById(R.id.imageview1);
+        titleText = (TextView) findViewById(R.id.textview12);
+        headlineText = (TextView) findViewById(R.id.textview2);
+        hintText = (TextView) findViewById(R.id.textview5);
+        emailLayout = (TextInputLayout) findViewById(R.id.EmailBox);
+        passwordLayout = (TextInputLayout) findViewById(R.id.PasswordBox);
+        submitButton = (LinearLayout) findViewById(R.id.confirm);
+        registerButtonLayout = (LinearLayout) findViewById(R.id.Bg4);
+        emailInput = (TextInputEditText) findViewById(R.id.Email);
+        passwordInput = (TextInputEditText) findViewById(R.id.Password);
+        linkText = (TextView) findViewById(R.id.Tv1);
+        registerText = (TextView) findViewById(R.id.Tv2);
+        helpText = (TextView) findViewById(R.id.Signup);
         loginHelper = new ApiClient(MontasirLoginActivity.this);
         sessionPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
         settingsPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
@@ -152,7 +152,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
         }
 
         // wraps the background image in a frame with a dark gradient overlay
-        ImageView bgimagezask = (ImageView) findViewById(2131296511);
+        ImageView bgimagezask = (ImageView) findViewById(R.id.banner);
         GradientDrawable gradient2 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.TRANSPARENT, Color.BLACK});
         View viewdwnde12 = new View(this);
         viewdwnde12.setLayoutParams(new FrameLayout.LayoutParams(
@@ -188,18 +188,18 @@ public class MontasirLoginActivity extends AppCompatActivity {
 
     public void showSuccessToast(String mesage, String desc) {
 
-        final View layout = getLayoutInflater().inflate(2131492898, null);
-        TextView viewLctu = (TextView) layout.findViewById(2131297348);
-        LinearLayout container = (LinearLayout) layout.findViewById(2131296517);
-        ImageView ivIcon = (ImageView) layout.findViewById(2131296716);
-        TextView viewTaqk = (TextView) layout.findViewById(2131296704);
+        final View layout = getLayoutInflater().inflate(R.layout.toast_card, null);
+        TextView viewLctu = (TextView) layout.findViewById(R.id.toast_text);
+        LinearLayout container = (LinearLayout) layout.findViewById(R.id.bg);
+        ImageView ivIcon = (ImageView) layout.findViewById(R.id.icon);
+        TextView viewTaqk = (TextView) layout.findViewById(R.id.header);
         container.setBackground(new LoginButtonDrawable(MontasirLoginActivity.this).configure(30, 0xffb71c1c));
-        ivIcon.setImageResource(2131165327);
+        ivIcon.setImageResource(R.drawable.close);
         viewLctu.setText(mesage);
         viewTaqk.setText(desc);
         viewLctu.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.BOLD);
         viewTaqk.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
-        layout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), 2130772019));
+        layout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up_fade_in));
         layout.setOnTouchListener(new LoginPressTouchListener(MontasirLoginActivity.this, layout));
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 100);
@@ -208,7 +208,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
         toast.show();
 
         new Handler().postDelayed(() -> {
-            Animation _slideOut = AnimationUtils.loadAnimation(getApplicationContext(), 2130772011);
+            Animation _slideOut = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down_fade_out);
             _slideOut.setAnimationListener(new LoginHideAnimationListener(MontasirLoginActivity.this, layout));
             layout.startAnimation(_slideOut);
         }, 2000);
@@ -226,10 +226,10 @@ public class MontasirLoginActivity extends AppCompatActivity {
                 progressDialog.setCancelable(false);
                 progressDialog.setCanceledOnTouchOutside(false);
 
-                View dialogLayout = getLayoutInflater().inflate(2131492922, null);
-                LinearLayout dialogContainer = (LinearLayout) dialogLayout.findViewById(2131296941);
-                TextView progressTitle = (TextView) dialogLayout.findViewById(2131297254);
-                TextView progressMsg = (TextView) dialogLayout.findViewById(2131297255);
+                View dialogLayout = getLayoutInflater().inflate(R.layout.loading_sheet, null);
+                LinearLayout dialogContainer = (LinearLayout) dialogLayout.findViewById(R.id.linear_base);
+                TextView progressTitle = (TextView) dialogLayout.findViewById(R.id.text);
+                TextView progressMsg = (TextView) dialogLayout.findViewById(R.id.text2);
 
                 progressTitle.setText(str);
                 progressMsg.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
@@ -252,18 +252,18 @@ public class MontasirLoginActivity extends AppCompatActivity {
             }
             progressDialog.show();
 
-            final View dialogContent = progressDialog.findViewById(2131296941);
+            final View dialogContent = progressDialog.findViewById(R.id.linear_base);
             if (dialogContent == null) {
                 return;
             }
 
-            Animation slideInAnimation = AnimationUtils.loadAnimation(this, 2130772019);
+            Animation slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_up_fade_in);
             dialogContent.clearAnimation();
             dialogContent.startAnimation(slideInAnimation);
         } else {
             if (progressDialog != null && progressDialog.isShowing()) {
-                final View dialogContent = progressDialog.findViewById(2131296941);
-                Animation slideOutAnimation = AnimationUtils.loadAnimation(this, 2130772011);
+                final View dialogContent = progressDialog.findViewById(R.id.linear_base);
+                Animation slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_down_fade_out);
                 slideOutAnimation.setAnimationListener(new LoginDismissAnimationListener(MontasirLoginActivity.this));
                 if (dialogContent == null) {
                     progressDialog.dismiss();
@@ -278,18 +278,18 @@ public class MontasirLoginActivity extends AppCompatActivity {
 
     public void showErrorToast(String msg1, String msg2) {
 
-        View layout2 = getLayoutInflater().inflate(2131492898, null);
-        TextView textView = (TextView) layout2.findViewById(2131297348);
-        LinearLayout container = (LinearLayout) layout2.findViewById(2131296517);
-        ImageView icon = (ImageView) layout2.findViewById(2131296716);
-        TextView message = (TextView) layout2.findViewById(2131296704);
+        View layout2 = getLayoutInflater().inflate(R.layout.toast_card, null);
+        TextView textView = (TextView) layout2.findViewById(R.id.toast_text);
+        LinearLayout container = (LinearLayout) layout2.findViewById(R.id.bg);
+        ImageView icon = (ImageView) layout2.findViewById(R.id.icon);
+        TextView message = (TextView) layout2.findViewById(R.id.header);
         container.setBackground(new LoginFieldDrawable(MontasirLoginActivity.this).configure(30, 0xff1b5e20));
-        icon.setImageResource(2131165326);
+        icon.setImageResource(R.drawable.check_mark);
         textView.setText(msg1);
         message.setText(msg2);
         textView.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.BOLD);
         message.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
-        layout2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), 2130772019));
+        layout2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up_fade_in));
         layout2.setOnTouchListener(new LoginPressFadeListener(MontasirLoginActivity.this, layout2));
 
         Toast toast5 = new Toast(getApplicationContext());
@@ -299,7 +299,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
         toast5.show();
 
         new Handler().postDelayed(() -> {
-            Animation _slideOut = AnimationUtils.loadAnimation(getApplicationContext(), 2130772011);
+            Animation _slideOut = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down_fade_out);
             _slideOut.setAnimationListener(new LoginViewHideListener(MontasirLoginActivity.this, layout2));
             layout2.startAnimation(_slideOut);
 
@@ -309,7 +309,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle _savedInstanceState) {
         super.onCreate(_savedInstanceState);
-        setContentView(2131492952);
+        setContentView(R.layout.montasir_login);
         bindViews(_savedInstanceState);
         FirebaseApp.initializeApp(MontasirLoginActivity.this);
         applyStyling();

@@ -38,19 +38,19 @@ public class MontasirMaintanceActivity extends AppCompatActivity {
     }
 
     private void bindViews(Bundle bundle) {
-        logoImage = findViewById(2131296764);
-        headerText = (TextView) findViewById(2131297378);
-        subtitleText = (TextView) findViewById(2131297377);
-        container = (LinearLayout) findViewById(2131296826);
-        titleText = (TextView) findViewById(2131297326);
-        footerText = (TextView) findViewById(2131297317);
-        messageText = (TextView) findViewById(2131297376);
+        logoImage = findViewById(R.id.imageview2);
+        headerText = (TextView) findViewById(R.id.tvTitle);
+        subtitleText = (TextView) findViewById(R.id.tvSubtitle);
+        container = (LinearLayout) findViewById(R.id.linear2);
+        titleText = (TextView) findViewById(R.id.textview4);
+        footerText = (TextView) findViewById(R.id.textview3);
+        messageText = (TextView) findViewById(R.id.tvReason);
     }
 
     @Override
     protected void onCreate(Bundle _savedInstanceState) {
         super.onCreate(_savedInstanceState);
-        setContentView(2131492953);
+        setContentView(R.layout.montasir_maintance);
 
         bindViews(_savedInstanceState);
         FirebaseApp.initializeApp(MontasirMaintanceActivity.this);

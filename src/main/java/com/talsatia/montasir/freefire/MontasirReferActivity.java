@@ -336,7 +336,7 @@ public class MontasirReferActivity extends AppCompatActivity {
 		titleText.setText(_title);
 		messageText.setText(_message);
 		inflaterView.startAnimation(AnimationUtils.loadAnimation(
-				this.getApplicationContext(), 2130772019));
+				this.getApplicationContext(), R.anim.slide_up_fade_in));
 		inflaterView.setOnTouchListener(new FadeOutTouchListener3(this, inflaterView));
 		Toast toast = new Toast(getApplicationContext());
 		toast.setGravity((int)(81), 0, (int)(100));
@@ -344,7 +344,7 @@ public class MontasirReferActivity extends AppCompatActivity {
 		toast.setView(inflaterView);
 		toast.show();
 		new Handler().postDelayed(() -> {
-			Animation fadeOut = AnimationUtils.loadAnimation(this.getApplicationContext(), 2130772011);
+			Animation fadeOut = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.slide_down_fade_out);
 			fadeOut.setAnimationListener(new ReferFadeOutListener(this, inflaterView));
 			inflaterView.startAnimation(fadeOut);
 		}, (int)2000);
@@ -412,7 +412,7 @@ public class MontasirReferActivity extends AppCompatActivity {
 		titleView.setText(_title);
 		messageView.setText(_message);
 		toastView.startAnimation(AnimationUtils.loadAnimation(
-				this.getApplicationContext(), 2130772019));
+				this.getApplicationContext(), R.anim.slide_up_fade_in));
 		toastView.setOnTouchListener(new ReferPressAnimationTouchListener(this, toastView));
 		Toast toast = new Toast(getApplicationContext());
 		toast.setGravity((int)(81), 0, (int)(100));
@@ -420,7 +420,7 @@ public class MontasirReferActivity extends AppCompatActivity {
 		toast.setView(toastView);
 		toast.show();
 		new Handler().postDelayed(() -> {
-			Animation fadeOut = AnimationUtils.loadAnimation(this.getApplicationContext(), 2130772011);
+			Animation fadeOut = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.slide_down_fade_out);
 			fadeOut.setAnimationListener(new ReferSlideOutListener(this, toastView));
 			toastView.startAnimation(fadeOut);
 		}, (int)2000);

@@ -21,7 +21,7 @@ class OtpDelayedTouchListener implements View.OnTouchListener {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             if (!clicked) {
                 clicked = true;
-                Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130772011);
+                Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.slide_down_fade_out);
                 OtpTouchHideAnimationListener listener = new OtpTouchHideAnimationListener(view);
                 animation.setAnimationListener(listener);
                 view.startAnimation(animation);

@@ -21,7 +21,7 @@ class OtpPressAnimationTouchListener implements View.OnTouchListener {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             if (!clicked) {
                 clicked = true;
-                Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130772011);
+                Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.slide_down_fade_out);
                 OtpPressHideAnimationListener listener = new OtpPressHideAnimationListener(view);
                 animation.setAnimationListener(listener);
                 view.startAnimation(animation);

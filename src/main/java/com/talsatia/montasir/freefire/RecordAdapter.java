@@ -57,13 +57,13 @@ public class RecordAdapter extends RecyclerView.Adapter {
     }
 
     final void showDetailDialog(Context context, String primaryValue, String secondaryValue, String description, String footerValue) {
-        View dialogView = LayoutInflater.from(context).inflate(2131493002, (ViewGroup)null);
-        TextView primaryText = (TextView)dialogView.findViewById(2131297393);
-        TextView secondaryText = (TextView)dialogView.findViewById(2131297394);
-        TextView descriptionText = (TextView)dialogView.findViewById(2131297390);
-        TextView footerText = (TextView)dialogView.findViewById(2131297389);
-        Button copyButton = (Button)dialogView.findViewById(2131296544);
-        ImageView closeButton = (ImageView)dialogView.findViewById(2131296543);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.room_details_dialog, (ViewGroup)null);
+        TextView primaryText = (TextView)dialogView.findViewById(R.id.tv_room_id);
+        TextView secondaryText = (TextView)dialogView.findViewById(R.id.tv_room_pass);
+        TextView descriptionText = (TextView)dialogView.findViewById(R.id.tv_match_title);
+        TextView footerText = (TextView)dialogView.findViewById(R.id.tv_match_time);
+        Button copyButton = (Button)dialogView.findViewById(R.id.btn_copy);
+        ImageView closeButton = (ImageView)dialogView.findViewById(R.id.btn_close);
         primaryText.setText((new StringBuilder(StringCipher.decode(""))).append(primaryValue).toString());
         secondaryText.setText((new StringBuilder(StringCipher.decode(""))).append(secondaryValue).toString());
         descriptionText.setText(description);
@@ -123,7 +123,7 @@ public class RecordAdapter extends RecyclerView.Adapter {
 
     @NonNull
     public MatchViewHolder createHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131492918, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.freefire_match_item, parent, false);
         return new MatchViewHolder(this, itemView);
     }
 
@@ -140,16 +140,16 @@ public class RecordAdapter extends RecyclerView.Adapter {
             this.background.setColor(-4776932);
         }
 
-        View toastView = LayoutInflater.from(context).inflate(2131492898, (ViewGroup)null);
-        TextView titleText = (TextView)toastView.findViewById(2131297348);
-        LinearLayout container = (LinearLayout)toastView.findViewById(2131296517);
-        ImageView iconView = (ImageView)toastView.findViewById(2131296716);
-        TextView messageText = (TextView)toastView.findViewById(2131296704);
+        View toastView = LayoutInflater.from(context).inflate(R.layout.toast_card, (ViewGroup)null);
+        TextView titleText = (TextView)toastView.findViewById(R.id.toast_text);
+        LinearLayout container = (LinearLayout)toastView.findViewById(R.id.bg);
+        ImageView iconView = (ImageView)toastView.findViewById(R.id.icon);
+        TextView messageText = (TextView)toastView.findViewById(R.id.header);
         container.setBackground(this.background);
-        iconView.setImageResource(2131165327);
+        iconView.setImageResource(R.drawable.close);
         titleText.setText(title);
         messageText.setText(message);
-        Animation showAnimation = AnimationUtils.loadAnimation(context, 2130772019);
+        Animation showAnimation = AnimationUtils.loadAnimation(context, R.anim.slide_up_fade_in);
         toastView.startAnimation(showAnimation);
         toastView.setOnTouchListener(new ToastTouchListener(this, context, toastView));
         Toast toast = new Toast(context);
@@ -158,7 +158,7 @@ public class RecordAdapter extends RecyclerView.Adapter {
         toast.setView(toastView);
         toast.show();
         (new Handler()).postDelayed(() -> {
-            Animation hideAnimation = AnimationUtils.loadAnimation(context, 2130772011);
+            Animation hideAnimation = AnimationUtils.loadAnimation(context, R.anim.slide_down_fade_out);
             hideAnimation.setAnimationListener(new AdapterToastHideListener(this, toastView));
             toastView.startAnimation(hideAnimation);
         }, 2000L);

@@ -21,7 +21,7 @@ class ReferPressAnimationTouchListener implements View.OnTouchListener {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             if (!clicked) {
                 clicked = true;
-                Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), 2130772011);
+                Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.slide_down_fade_out);
                 ReferPressHideAnimationListener listener = new ReferPressHideAnimationListener(view);
                 animation.setAnimationListener(listener);
                 view.startAnimation(animation);

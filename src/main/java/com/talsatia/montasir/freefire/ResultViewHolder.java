@@ -27,21 +27,21 @@ class ResultViewHolder extends RecyclerView.ViewHolder {
 
    public ResultViewHolder(@NonNull View view) {
       super(view);
-      this.headerText = (TextView)view.findViewById(2131297249);
-      this.summaryText = (TextView)view.findViewById(2131296379);
-      this.line1Text = (TextView)view.findViewById(2131296352);
-      this.line2Text = (TextView)view.findViewById(2131296353);
-      this.line3Text = (TextView)view.findViewById(2131296354);
-      this.line4Text = (TextView)view.findViewById(2131296355);
-      this.value1Text = (TextView)view.findViewById(2131296284);
-      this.value2Text = (TextView)view.findViewById(2131296285);
-      this.value3Text = (TextView)view.findViewById(2131296286);
-      this.value4Text = (TextView)view.findViewById(2131296287);
-      this.line2Row = (LinearLayout)view.findViewById(2131296635);
-      this.line3Row = (LinearLayout)view.findViewById(2131296636);
-      this.line4Row = (LinearLayout)view.findViewById(2131296637);
-      this.value2Row = (LinearLayout)view.findViewById(2131297110);
-      this.value3Row = (LinearLayout)view.findViewById(2131297111);
-      this.value4Row = (LinearLayout)view.findViewById(2131297112);
+      this.headerText = (TextView)view.findViewById(R.id.team_name);
+      this.summaryText = (TextView)view.findViewById(R.id.Serial);
+      this.line1Text = (TextView)view.findViewById(R.id.Player1);
+      this.line2Text = (TextView)view.findViewById(R.id.Player2);
+      this.line3Text = (TextView)view.findViewById(R.id.Player3);
+      this.line4Text = (TextView)view.findViewById(R.id.Player4);
+      this.value1Text = (TextView)view.findViewById(R.id.Date1);
+      this.value2Text = (TextView)view.findViewById(R.id.Date2);
+      this.value3Text = (TextView)view.findViewById(R.id.Date3);
+      this.value4Text = (TextView)view.findViewById(R.id.Date4);
+      this.line2Row = (LinearLayout)view.findViewById(R.id.div1);
+      this.line3Row = (LinearLayout)view.findViewById(R.id.div2);
+      this.line4Row = (LinearLayout)view.findViewById(R.id.div3);
+      this.value2Row = (LinearLayout)view.findViewById(R.id.playerbg2);
+      this.value3Row = (LinearLayout)view.findViewById(R.id.playerbg3);
+      this.value4Row = (LinearLayout)view.findViewById(R.id.playerbg4);
    }
 }

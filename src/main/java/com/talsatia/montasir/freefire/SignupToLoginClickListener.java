@@ -13,7 +13,7 @@ class SignupToLoginClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.activity.loginIntent.setClass(this.activity.getApplicationContext(), MontasirLoginActivity.class);
         this.activity.startActivity(this.activity.loginIntent);
-        this.activity.overridePendingTransition(2130771980, 2130771981);
+        this.activity.overridePendingTransition(R.anim.back_pop_in, R.anim.back_pop_out);
         this.activity.finish();
     }
 }

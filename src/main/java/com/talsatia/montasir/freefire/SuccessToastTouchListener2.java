@@ -21,7 +21,7 @@ class SuccessToastTouchListener2 implements View.OnTouchListener {
       // Only the first press starts the animation
       if (event.getAction() == 0 && !this.isClicked) {
          this.isClicked = true;
-         Animation animation = AnimationUtils.loadAnimation(this.activity.getApplicationContext(), 2130772011);
+         Animation animation = AnimationUtils.loadAnimation(this.activity.getApplicationContext(), R.anim.slide_down_fade_out);
          animation.setAnimationListener(new HideOnEndListener(this, this.successView));
          this.successView.startAnimation(animation);
          return true;

@@ -24,7 +24,7 @@ class ToastTouchListener implements View.OnTouchListener {
     public boolean onTouch(View touchedView, MotionEvent event) {
         if (event.getAction() == 0 && !this.animating) {
             this.animating = true;
-            Animation animation = AnimationUtils.loadAnimation(this.context, 2130772011);
+            Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.slide_down_fade_out);
             animation.setAnimationListener((new TouchToastHideListener(this, this.view)));
             this.view.startAnimation(animation);
             return true;

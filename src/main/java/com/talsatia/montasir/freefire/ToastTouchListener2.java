@@ -20,7 +20,7 @@ class ToastTouchListener2 implements View.OnTouchListener {
     public boolean onTouch(View touchedView, MotionEvent event) {
         if (event.getAction() == 0 && !this.isAnimating) {
             this.isAnimating = true;
-            Animation anim = AnimationUtils.loadAnimation(this.fragment.getContext().getApplicationContext(), 2130772011);
+            Animation anim = AnimationUtils.loadAnimation(this.fragment.getContext().getApplicationContext(), R.anim.slide_down_fade_out);
             anim.setAnimationListener(new HideOnAnimationEndListener(this, this.view));
             this.view.startAnimation(anim);
             return true;
