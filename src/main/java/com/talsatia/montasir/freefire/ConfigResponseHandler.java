@@ -1,5 +1,7 @@
 package com.talsatia.montasir.freefire;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -17,8 +19,8 @@ class ConfigResponseHandler implements ResponseCallback {
     @Override
     public void onResult(String action, String data) {
         owner.setLoading(false);
-        owner.gridView.setVisibility(8);
-        owner.hiddenLayout.setVisibility(0);
+        owner.gridView.setVisibility(View.GONE);
+        owner.hiddenLayout.setVisibility(View.VISIBLE);
         owner.noteText.setText(StringCipher.decode(""));
     }
 
@@ -39,9 +41,9 @@ class ConfigResponseHandler implements ResponseCallback {
                         StringCipher.decode(""),
                         StringCipher.decode("")
                 );
-                owner.gridView.setVisibility(8);
-                owner.hiddenLayout.setVisibility(0);
-                owner.emptyText.setVisibility(8);
+                owner.gridView.setVisibility(View.GONE);
+                owner.hiddenLayout.setVisibility(View.VISIBLE);
+                owner.emptyText.setVisibility(View.GONE);
                 owner.noteText.setText(StringCipher.decode(""));
                 return;
             }
@@ -52,26 +54,26 @@ class ConfigResponseHandler implements ResponseCallback {
                             new ConfigListTypeToken(this).getType()
                     );
                     if (owner.recordList == null || owner.recordList.isEmpty()) {
-                        owner.gridView.setVisibility(8);
-                        owner.emptyText.setVisibility(8);
-                        owner.hiddenLayout.setVisibility(0);
+                        owner.gridView.setVisibility(View.GONE);
+                        owner.emptyText.setVisibility(View.GONE);
+                        owner.hiddenLayout.setVisibility(View.VISIBLE);
                         owner.noteText.setText(StringCipher.decode(""));
                         return;
                     }
                     owner.gridView.setAdapter(new ResultListAdapter(owner, owner.recordList));
-                    owner.hiddenLayout.setVisibility(8);
+                    owner.hiddenLayout.setVisibility(View.GONE);
                     owner.showContent();
                     return;
                 } else {
-                    owner.emptyText.setVisibility(8);
-                    owner.gridView.setVisibility(8);
-                    owner.hiddenLayout.setVisibility(0);
+                    owner.emptyText.setVisibility(View.GONE);
+                    owner.gridView.setVisibility(View.GONE);
+                    owner.hiddenLayout.setVisibility(View.VISIBLE);
                     note = StringCipher.decode("");
                 }
             } else {
-                owner.gridView.setVisibility(8);
-                owner.hiddenLayout.setVisibility(0);
-                owner.emptyText.setVisibility(8);
+                owner.gridView.setVisibility(View.GONE);
+                owner.hiddenLayout.setVisibility(View.VISIBLE);
+                owner.emptyText.setVisibility(View.GONE);
                 String message = owner.tertiaryParams.get(StringCipher.decode("")) != null
                         ? owner.tertiaryParams.get(StringCipher.decode("")).toString()
                         : StringCipher.decode("");
@@ -88,9 +90,9 @@ class ConfigResponseHandler implements ResponseCallback {
                     StringCipher.decode(""),
                     StringCipher.decode("")
             );
-            owner.gridView.setVisibility(8);
-            owner.hiddenLayout.setVisibility(0);
-            owner.emptyText.setVisibility(8);
+            owner.gridView.setVisibility(View.GONE);
+            owner.hiddenLayout.setVisibility(View.VISIBLE);
+            owner.emptyText.setVisibility(View.GONE);
             note = StringCipher.decode("");
         }
         owner.noteText.setText(note);

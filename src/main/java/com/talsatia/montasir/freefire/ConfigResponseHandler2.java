@@ -38,7 +38,7 @@ class ConfigResponseHandler2 implements ResponseCallback {
                     this.activity.intent.putExtra(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString());
                     this.activity.intent.putExtra(StringCipher.decode(""), this.activity.currentVersion);
                     this.activity.startActivity(this.activity.intent);
-                    this.activity.overridePendingTransition(17432576, 17432577);
+                    this.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 } else {
                     if (!this.activity.configMap.containsKey(StringCipher.decode(""))) {
                         return;
@@ -52,7 +52,7 @@ class ConfigResponseHandler2 implements ResponseCallback {
                     this.activity.intent.setClass(this.activity.getApplicationContext(), MontasirMaintanceActivity.class);
                     this.activity.intent.putExtra(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString());
                     this.activity.startActivity(this.activity.intent);
-                    this.activity.overridePendingTransition(17432576, 17432577);
+                    this.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 }
 
                 this.activity.finish();

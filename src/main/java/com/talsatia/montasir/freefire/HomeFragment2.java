@@ -368,7 +368,7 @@ public class HomeFragment2 extends Fragment{
       if (this.getActivity() != null) {
          ScreenUtils.setDesignWidth(this.getActivity(), 360.0f);
       }
-      this.bannerImage.setVisibility(8);
+      this.bannerImage.setVisibility(View.GONE);
       Glide.with(this.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decode(""))).into(this.bannerImage);
       this.setupRefresh();
       this.applyStyles();

@@ -1,5 +1,6 @@
 package com.talsatia.montasir.freefire;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 class JoinFfFirstModeListener implements CompoundButton.OnCheckedChangeListener {
@@ -12,10 +13,10 @@ class JoinFfFirstModeListener implements CompoundButton.OnCheckedChangeListener 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
-            activity.nameInput.setVisibility(0);
-            activity.idInput.setVisibility(8);
-            activity.levelInput.setVisibility(8);
-            activity.teamInput.setVisibility(8);
+            activity.nameInput.setVisibility(View.VISIBLE);
+            activity.idInput.setVisibility(View.GONE);
+            activity.levelInput.setVisibility(View.GONE);
+            activity.teamInput.setVisibility(View.GONE);
             activity.duoRadio.setChecked(false);
             activity.squadRadio.setChecked(false);
             activity.idField.setText("");

@@ -1,5 +1,6 @@
 package com.talsatia.montasir.freefire;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 class JoinFfThirdModeListener implements CompoundButton.OnCheckedChangeListener {
@@ -12,10 +13,10 @@ class JoinFfThirdModeListener implements CompoundButton.OnCheckedChangeListener 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
-            activity.nameInput.setVisibility(0);
-            activity.idInput.setVisibility(0);
-            activity.levelInput.setVisibility(0);
-            activity.teamInput.setVisibility(0);
+            activity.nameInput.setVisibility(View.VISIBLE);
+            activity.idInput.setVisibility(View.VISIBLE);
+            activity.levelInput.setVisibility(View.VISIBLE);
+            activity.teamInput.setVisibility(View.VISIBLE);
             activity.soloRadio.setChecked(false);
             activity.duoRadio.setChecked(false);
         }

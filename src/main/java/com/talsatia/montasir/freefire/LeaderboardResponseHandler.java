@@ -1,6 +1,7 @@
 package com.talsatia.montasir.freefire;
 
 import android.net.Uri;
+import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
@@ -31,7 +32,7 @@ class LeaderboardResponseHandler implements ResponseCallback {
         this.activity.pendingRows.clear();
         this.activity.profileData.clear();
         this.activity.cacheData.clear();
-        this.activity.leaderboardList.setVisibility(0);
+        this.activity.leaderboardList.setVisibility(View.VISIBLE);
         this.activity.refreshLayout.setRefreshing(false);
         this.activity.showLoading(false);
         try {
@@ -78,21 +79,21 @@ class LeaderboardResponseHandler implements ResponseCallback {
             }
             if (this.activity.cacheData.containsKey(StringCipher.decode(""))) {
                 if (this.activity.cacheData.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
-                    this.activity.footerIcon.setVisibility(0);
-                    this.activity.footerButtonLayout.setVisibility(8);
+                    this.activity.footerIcon.setVisibility(View.VISIBLE);
+                    this.activity.footerButtonLayout.setVisibility(View.GONE);
                     this.activity.footerIcon.setImageResource(R.drawable.rank_alter_gold);
                 } else if (this.activity.cacheData.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
-                    this.activity.footerIcon.setVisibility(0);
-                    this.activity.footerButtonLayout.setVisibility(8);
+                    this.activity.footerIcon.setVisibility(View.VISIBLE);
+                    this.activity.footerButtonLayout.setVisibility(View.GONE);
                     this.activity.footerIcon.setImageResource(R.drawable.rank_silver1);
                 } else if (this.activity.cacheData.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
-                    this.activity.footerIcon.setVisibility(0);
-                    this.activity.footerButtonLayout.setVisibility(8);
+                    this.activity.footerIcon.setVisibility(View.VISIBLE);
+                    this.activity.footerButtonLayout.setVisibility(View.GONE);
                     this.activity.footerIcon.setImageResource(R.drawable.rank_platinum);
                 } else {
                     this.activity.footerNameLabel.setText(StringCipher.decode("").concat(this.activity.cacheData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
-                    this.activity.footerIcon.setVisibility(8);
-                    this.activity.footerButtonLayout.setVisibility(0);
+                    this.activity.footerIcon.setVisibility(View.GONE);
+                    this.activity.footerButtonLayout.setVisibility(View.VISIBLE);
                 }
             }
             

@@ -26,7 +26,7 @@ class LogoutClickListener implements View.OnClickListener {
             /* Now create a new intent, send it and finish this activity */
         Intent homeScreen = new Intent(this.fragment.getActivity(), MontasirActivity.class);
         this.fragment.startActivity(homeScreen);
-        this.fragment.getActivity().overridePendingTransition(17432576, 17432577); // Request a cross fading activity transition
+        this.fragment.getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out); // Request a cross fading activity transition
         dialog.dismiss();
         this.fragment.getActivity().finish();
     }

@@ -1,5 +1,7 @@
 package com.talsatia.montasir.freefire;
 
+import android.view.View;
+
 import java.util.HashMap;
 
 import org.json.JSONArray;
@@ -21,8 +23,8 @@ class MatchListCallback implements ResponseCallback {
         activity.isLoading = false;
         activity.showLoading(false);
         activity.showMessage(StringCipher.decode(""), StringCipher.decode(""));
-        activity.refreshLayout.setVisibility(8);
-        activity.emptyLayout.setVisibility(0);
+        activity.refreshLayout.setVisibility(View.GONE);
+        activity.emptyLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -40,11 +42,11 @@ class MatchListCallback implements ResponseCallback {
                 return;
             }
             if (i == 0) {
-                activity.refreshLayout.setVisibility(8);
-                activity.emptyLayout.setVisibility(0);
+                activity.refreshLayout.setVisibility(View.GONE);
+                activity.emptyLayout.setVisibility(View.VISIBLE);
             } else {
-                activity.refreshLayout.setVisibility(0);
-                activity.emptyLayout.setVisibility(8);
+                activity.refreshLayout.setVisibility(View.VISIBLE);
+                activity.emptyLayout.setVisibility(View.GONE);
             }
             JSONArray jsonarray = jsonobject.getJSONArray(StringCipher.decode(""));
             if (jsonarray.length() == 0) {
@@ -84,8 +86,8 @@ class MatchListCallback implements ResponseCallback {
             activity.showLoading(false);
             activity.isLoading = false;
             activity.showMessage(StringCipher.decode(""), StringCipher.decode(""));
-            activity.refreshLayout.setVisibility(8);
-            activity.emptyLayout.setVisibility(0);
+            activity.refreshLayout.setVisibility(View.GONE);
+            activity.emptyLayout.setVisibility(View.VISIBLE);
         }
     }
 }

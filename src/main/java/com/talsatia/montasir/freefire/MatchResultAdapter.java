@@ -2,6 +2,7 @@ package com.talsatia.montasir.freefire;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -41,33 +42,33 @@ public class MatchResultAdapter extends RecyclerView.Adapter {
       holder.value1Text.setText(values.length > 0 ? values[0] : "");
 
       if (lines.length > 1 && !lines[1].isEmpty()) {
-         holder.line2Row.setVisibility(0);
-         holder.value2Row.setVisibility(0);
+         holder.line2Row.setVisibility(View.VISIBLE);
+         holder.value2Row.setVisibility(View.VISIBLE);
          holder.line2Text.setText(lines[1]);
          holder.value2Text.setText(values.length > 1 ? values[1] : "");
       } else {
-         holder.line2Row.setVisibility(8);
-         holder.value2Row.setVisibility(8);
+         holder.line2Row.setVisibility(View.GONE);
+         holder.value2Row.setVisibility(View.GONE);
       }
 
       if (lines.length > 2 && !lines[2].isEmpty()) {
-         holder.line3Row.setVisibility(0);
-         holder.value3Row.setVisibility(0);
+         holder.line3Row.setVisibility(View.VISIBLE);
+         holder.value3Row.setVisibility(View.VISIBLE);
          holder.line3Text.setText(lines[2]);
          holder.value3Text.setText(values.length > 2 ? values[2] : "");
       } else {
-         holder.line3Row.setVisibility(8);
-         holder.value3Row.setVisibility(8);
+         holder.line3Row.setVisibility(View.GONE);
+         holder.value3Row.setVisibility(View.GONE);
       }
 
       if (lines.length > 3 && !lines[3].isEmpty()) {
-         holder.line4Row.setVisibility(0);
-         holder.value4Row.setVisibility(0);
+         holder.line4Row.setVisibility(View.VISIBLE);
+         holder.value4Row.setVisibility(View.VISIBLE);
          holder.line4Text.setText(lines[3]);
          holder.value4Text.setText(values.length > 3 ? values[3] : "");
       } else {
-         holder.line4Row.setVisibility(8);
-         holder.value4Row.setVisibility(8);
+         holder.line4Row.setVisibility(View.GONE);
+         holder.value4Row.setVisibility(View.GONE);
       }
 
    }

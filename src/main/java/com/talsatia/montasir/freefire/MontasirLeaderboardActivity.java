@@ -329,7 +329,7 @@ public class MontasirLeaderboardActivity extends AppCompatActivity {
 
         // Display loading spinner dialog and hide list
         this.showLoading(true);
-        this.leaderboardList.setVisibility(8);
+        this.leaderboardList.setVisibility(View.GONE);
     }
 
     /**

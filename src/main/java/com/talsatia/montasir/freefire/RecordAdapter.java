@@ -154,7 +154,7 @@ public class RecordAdapter extends RecyclerView.Adapter {
         toastView.setOnTouchListener(new ToastTouchListener(this, context, toastView));
         Toast toast = new Toast(context);
         toast.setGravity(81, 0, 100);
-        toast.setDuration(1);
+        toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(toastView);
         toast.show();
         (new Handler()).postDelayed(() -> {
@@ -201,7 +201,7 @@ public class RecordAdapter extends RecyclerView.Adapter {
         Glide.with(holder.imageView.getContext()).clear(holder.imageView);
         holder.imageView.setImageDrawable(null);
         holder.imageView.setAlpha(0.0F);
-        holder.loadingProgress.setVisibility(8);
+        holder.loadingProgress.setVisibility(View.GONE);
     }
 
     public void stopRefresh() {

@@ -1,5 +1,7 @@
 package com.talsatia.montasir.freefire;
 
+import android.view.View;
+
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
@@ -25,7 +27,7 @@ class ReferCallback implements ResponseCallback {
                 this.activity.detailText.setText(StringCipher.decode("").concat(this.activity.responseData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
                 this.activity.amountText.setText(this.activity.responseData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));
                 String str3 = String.valueOf(this.activity.sessionPrefs.getString(StringCipher.decode(""), "")).concat(StringCipher.decode("")).concat(this.activity.responseData.get(StringCipher.decode("")).toString());
-                this.activity.loadingProgress.setVisibility(0);
+                this.activity.loadingProgress.setVisibility(View.VISIBLE);
                 this.activity.avatarImage.setAlpha(0.0f);
                 Glide.with(this.activity).load(str3).listener(new ImageLoadListener(this)).into(this.activity.avatarImage);
             } else {
@@ -39,7 +41,7 @@ class ReferCallback implements ResponseCallback {
     @Override
     public void onResult(String str, String str2) {
         this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
-        this.activity.emptyStatePanel.setVisibility(0);
+        this.activity.emptyStatePanel.setVisibility(View.VISIBLE);
         this.activity.emptyMessageText.setText(StringCipher.decode(""));
         this.activity.setLoadingVisible(false);
     }

@@ -1,5 +1,7 @@
 package com.talsatia.montasir.freefire;
 
+import android.view.View;
+
 import java.util.HashMap;
 
 import org.json.JSONArray;
@@ -21,8 +23,8 @@ class ReferListHandler implements ResponseCallback {
             if (!jSONObject.getBoolean(StringCipher.decode(""))) {
                 String decode = jSONObject.has(StringCipher.decode("")) ? jSONObject.getString(StringCipher.decode("")) : StringCipher.decode("");
                 this.activity.emptyMessageText.setText(decode);
-                this.activity.emptyStatePanel.setVisibility(0);
-                this.activity.expandableList.setVisibility(8);
+                this.activity.emptyStatePanel.setVisibility(View.VISIBLE);
+                this.activity.expandableList.setVisibility(View.GONE);
                 return;
             }
             JSONArray jSONArray = jSONObject.getJSONArray(StringCipher.decode(""));
@@ -39,20 +41,20 @@ class ReferListHandler implements ResponseCallback {
             ReferListAdapter referListAdapter = new ReferListAdapter(montasirReferActivity, montasirReferActivity.itemList);
             this.activity.expandableList.setAdapter(referListAdapter);
             referListAdapter.notifyDataSetChanged();
-            this.activity.expandableList.setVisibility(0);
-            this.activity.emptyStatePanel.setVisibility(8);
+            this.activity.expandableList.setVisibility(View.VISIBLE);
+            this.activity.emptyStatePanel.setVisibility(View.GONE);
         } catch (Exception e) {
             e.printStackTrace();
             this.activity.emptyMessageText.setText(StringCipher.decode(""));
-            this.activity.emptyStatePanel.setVisibility(0);
-            this.activity.expandableList.setVisibility(8);
+            this.activity.emptyStatePanel.setVisibility(View.VISIBLE);
+            this.activity.expandableList.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onResult(String str, String str2) {
         this.activity.emptyMessageText.setText(StringCipher.decode(""));
-        this.activity.emptyStatePanel.setVisibility(0);
-        this.activity.expandableList.setVisibility(8);
+        this.activity.emptyStatePanel.setVisibility(View.VISIBLE);
+        this.activity.expandableList.setVisibility(View.GONE);
     }
 }
