@@ -44,13 +44,13 @@ class FirstActionClickListener implements View.OnClickListener {
             w.setWindowAnimations(R.style.DialogAnimation);
         }
 
-        TextView dismiss = (TextView)dialog.findViewById(R.id.dismiss);
+        TextView dismiss = dialog.findViewById(R.id.dismiss);
 
-        LinearLayout layout2 = (LinearLayout)dialog.findViewById(R.id.layout2);
-        LinearLayout layout3 = (LinearLayout)dialog.findViewById(R.id.layout3);
+        LinearLayout layout2 = dialog.findViewById(R.id.layout2);
+        LinearLayout layout3 = dialog.findViewById(R.id.layout3);
 
-        EditText id = (EditText)dialog.findViewById(R.id.et1);
-        TextInputLayout idLayout = (TextInputLayout)dialog.findViewById(R.id.idLayout);
+        EditText id = dialog.findViewById(R.id.et1);
+        TextInputLayout idLayout = dialog.findViewById(R.id.idLayout);
 
         GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{0xFF7E57C2, 0xFF311B92});
         int corner = (int)activity.getResources().getDisplayMetrics().density;

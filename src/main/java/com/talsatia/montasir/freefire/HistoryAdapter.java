@@ -39,28 +39,28 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 	
 	@Override
 	public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
-		LinearLayout linear_all = (LinearLayout)holder.itemView.findViewById(R.id.MainBg);
-		LinearLayout linear_type = (LinearLayout)holder.itemView.findViewById(R.id.linear5);
+		LinearLayout linear_all = holder.itemView.findViewById(R.id.MainBg);
+		LinearLayout linear_type = holder.itemView.findViewById(R.id.linear5);
 		holder.itemView.findViewById(R.id.view7);
-		LinearLayout linear_status = (LinearLayout)holder.itemView.findViewById(R.id.linear8);
-		ImageView status_img2 = (ImageView)holder.itemView.findViewById(R.id.icon_type);
-		LinearLayout linear_number = (LinearLayout)holder.itemView.findViewById(R.id.linear6);
-		ImageView operator_icon = (ImageView)holder.itemView.findViewById(R.id.icon_status);
-		TextView from_to = (TextView)holder.itemView.findViewById(R.id.tv_amount);
-		TextView amt_money = (TextView)holder.itemView.findViewById(R.id.tv_status);
-		LinearLayout linear_message = (LinearLayout)holder.itemView.findViewById(R.id.linear9);
-		LinearLayout linear_message_header = (LinearLayout)holder.itemView.findViewById(R.id.linear10);
-		ImageView success_status = (ImageView)holder.itemView.findViewById(R.id.icon_number);
-		TextView txt_point = (TextView)holder.itemView.findViewById(R.id.number);
-		TextView date_time = (TextView)holder.itemView.findViewById(R.id.MatchTitle);
-		TextView message_line = (TextView)holder.itemView.findViewById(R.id.tv_transaction_id);
-		ImageView ic_message = (ImageView)holder.itemView.findViewById(R.id.ic_date);
-		TextView transaction = (TextView)holder.itemView.findViewById(R.id.tv_date);
-		LinearLayout linear_empty_list = (LinearLayout)holder.itemView.findViewById(R.id.ViewMore);
-		LinearLayout rank_line = (LinearLayout)holder.itemView.findViewById(R.id.SerialBg);
-		TextView text_empty_list = (TextView)holder.itemView.findViewById(R.id.ViewMoreButton);
+		LinearLayout linear_status = holder.itemView.findViewById(R.id.linear8);
+		ImageView status_img2 = holder.itemView.findViewById(R.id.icon_type);
+		LinearLayout linear_number = holder.itemView.findViewById(R.id.linear6);
+		ImageView operator_icon = holder.itemView.findViewById(R.id.icon_status);
+		TextView from_to = holder.itemView.findViewById(R.id.tv_amount);
+		TextView amt_money = holder.itemView.findViewById(R.id.tv_status);
+		LinearLayout linear_message = holder.itemView.findViewById(R.id.linear9);
+		LinearLayout linear_message_header = holder.itemView.findViewById(R.id.linear10);
+		ImageView success_status = holder.itemView.findViewById(R.id.icon_number);
+		TextView txt_point = holder.itemView.findViewById(R.id.number);
+		TextView date_time = holder.itemView.findViewById(R.id.MatchTitle);
+		TextView message_line = holder.itemView.findViewById(R.id.tv_transaction_id);
+		ImageView ic_message = holder.itemView.findViewById(R.id.ic_date);
+		TextView transaction = holder.itemView.findViewById(R.id.tv_date);
+		LinearLayout linear_empty_list = holder.itemView.findViewById(R.id.ViewMore);
+		LinearLayout rank_line = holder.itemView.findViewById(R.id.SerialBg);
+		TextView text_empty_list = holder.itemView.findViewById(R.id.ViewMoreButton);
 		holder.itemView.findViewById(R.id.linear13);
-		TextView txt_rank = (TextView)holder.itemView.findViewById(R.id.Serial);
+		TextView txt_rank = holder.itemView.findViewById(R.id.Serial);
 		
 		linear_empty_list.setVisibility(View.GONE);
 		if (activity.currentMode.equals(StringCipher.decode(""))) {

@@ -190,10 +190,10 @@ public class MontasirActivity extends AppCompatActivity {
 	public void showSuccessToast(String titleText, String messageText) {
 		LayoutInflater layoutInflater = getLayoutInflater();
 		View view = layoutInflater.inflate(R.layout.toast_card, null);
-		TextView title = (TextView) view.findViewById(R.id.toast_text);
-		LinearLayout accentBar = (LinearLayout) view.findViewById(R.id.bg);
-		ImageView icon = (ImageView) view.findViewById(R.id.icon);
-		TextView message = (TextView) view.findViewById(R.id.header);
+		TextView title = view.findViewById(R.id.toast_text);
+		LinearLayout accentBar = view.findViewById(R.id.bg);
+		ImageView icon = view.findViewById(R.id.icon);
+		TextView message = view.findViewById(R.id.header);
 		accentBar.setBackground(new SuccessToastBackground(this).setCornerAndColor(30, 0xFFB71C1C));
 		icon.setImageResource(R.drawable.close);
 		title.setText(titleText);
@@ -223,9 +223,9 @@ public class MontasirActivity extends AppCompatActivity {
 				loadingDialog.setCancelable(false);
 				loadingDialog.setCanceledOnTouchOutside(false);
 				View view = getLayoutInflater().inflate(R.layout.loading_sheet, null);
-				LinearLayout mainCard = (LinearLayout) view.findViewById(R.id.linear_base);
-				TextView title = (TextView) view.findViewById(R.id.text);
-				TextView message = (TextView) view.findViewById(R.id.text2);
+				LinearLayout mainCard = view.findViewById(R.id.linear_base);
+				TextView title = view.findViewById(R.id.text);
+				TextView message = view.findViewById(R.id.text2);
 				title.setText(loadingText);
 				message.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
 				title.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);
@@ -270,10 +270,10 @@ public class MontasirActivity extends AppCompatActivity {
 	public void showErrorToast(String errorTitle, String errorMessage) {
 		LayoutInflater layoutInflater = getLayoutInflater();
 		View view = layoutInflater.inflate(R.layout.toast_card, null);
-		TextView title = (TextView) view.findViewById(R.id.toast_text);
-		LinearLayout accentBar = (LinearLayout) view.findViewById(R.id.bg);
-		ImageView icon = (ImageView) view.findViewById(R.id.icon);
-		TextView message = (TextView) view.findViewById(R.id.header);
+		TextView title = view.findViewById(R.id.toast_text);
+		LinearLayout accentBar = view.findViewById(R.id.bg);
+		ImageView icon = view.findViewById(R.id.icon);
+		TextView message = view.findViewById(R.id.header);
 		accentBar.setBackground(new ErrorToastBackground(this).setCornerAndColor(30, 0xFF1B5E20));
 		icon.setImageResource(R.drawable.check_mark);
 		title.setText(errorTitle);

@@ -114,48 +114,48 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 	}
 
 	private void bindViews(Bundle savedInstanceState) {
-		appBar = (AppBarLayout) findViewById(R.id._app_bar);
-		coordinatorLayout = (CoordinatorLayout) findViewById(R.id._coordinator);
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
+		appBar = findViewById(R.id._app_bar);
+		coordinatorLayout = findViewById(R.id._coordinator);
+		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
-		refreshLayout = (MaterialRefreshLayout) findViewById(R.id.materialRefreshLayout);
-		scrollView = (ScrollView) findViewById(R.id.vscroll2);
-		formPanel = (LinearLayout) findViewById(R.id.linear40);
-		cardView = (CardView) findViewById(R.id.cardview);
-		buttonPanel = (LinearLayout) findViewById(R.id.linear42);
-		footerPanel = (LinearLayout) findViewById(R.id.linear44);
-		footerText = (TextView) findViewById(R.id.textview34);
-		hiddenPanel = (LinearLayout) findViewById(R.id.ErrorLayout);
-		expandableList = (ExpandableListView) findViewById(R.id.historys);
-		historyPanel = (RelativeLayout) findViewById(R.id.relativelayout);
-		historyIcon = (ImageView) findViewById(R.id.banner);
-		summaryPanel = (LinearLayout) findViewById(R.id.linear59);
-		detailPanel = (LinearLayout) findViewById(R.id.linear60);
-		emptyStatePanel = (RelativeLayout) findViewById(R.id.relativelayout1);
-		summaryLabel = (TextView) findViewById(R.id.textview26);
-		detailLabel = (TextView) findViewById(R.id.textview27);
-		avatarImage = (CircleImageView) findViewById(R.id.imageview12);
-		progressBar = (ProgressBar) findViewById(R.id.progress);
-		headerIcon = (ImageView) findViewById(R.id.imageview19);
-		headerPanel = (LinearLayout) findViewById(R.id.linear43);
-		headerTitle = (TextView) findViewById(R.id.textview31);
-		balanceText = (TextView) findViewById(R.id.tv_balance);
-		balanceLabel = (TextView) findViewById(R.id.textview32);
-		primaryPanel = (LinearLayout) findViewById(R.id.linear45);
-		secondaryPanel = (LinearLayout) findViewById(R.id.linear46);
-		historyButton = (LinearLayout) findViewById(R.id.SendBtn);
-		recipientIcon = (ImageView) findViewById(R.id.imageview20);
-		recipientInput = (EditText) findViewById(R.id.Uid);
-		amountIcon = (ImageView) findViewById(R.id.imageview23);
-		amountInput = (EditText) findViewById(R.id.Amount);
-		amountLabel = (TextView) findViewById(R.id.textview35);
-		feeIcon = (ImageView) findViewById(R.id.imageview22);
-		feeLabel = (TextView) findViewById(R.id.textview33);
-		lottieView = (LottieAnimationView) findViewById(R.id.Lottie);
-		submitLabel = (TextView) findViewById(R.id.ErrorMessage);
+		refreshLayout = findViewById(R.id.materialRefreshLayout);
+		scrollView = findViewById(R.id.vscroll2);
+		formPanel = findViewById(R.id.linear40);
+		cardView = findViewById(R.id.cardview);
+		buttonPanel = findViewById(R.id.linear42);
+		footerPanel = findViewById(R.id.linear44);
+		footerText = findViewById(R.id.textview34);
+		hiddenPanel = findViewById(R.id.ErrorLayout);
+		expandableList = findViewById(R.id.historys);
+		historyPanel = findViewById(R.id.relativelayout);
+		historyIcon = findViewById(R.id.banner);
+		summaryPanel = findViewById(R.id.linear59);
+		detailPanel = findViewById(R.id.linear60);
+		emptyStatePanel = findViewById(R.id.relativelayout1);
+		summaryLabel = findViewById(R.id.textview26);
+		detailLabel = findViewById(R.id.textview27);
+		avatarImage = findViewById(R.id.imageview12);
+		progressBar = findViewById(R.id.progress);
+		headerIcon = findViewById(R.id.imageview19);
+		headerPanel = findViewById(R.id.linear43);
+		headerTitle = findViewById(R.id.textview31);
+		balanceText = findViewById(R.id.tv_balance);
+		balanceLabel = findViewById(R.id.textview32);
+		primaryPanel = findViewById(R.id.linear45);
+		secondaryPanel = findViewById(R.id.linear46);
+		historyButton = findViewById(R.id.SendBtn);
+		recipientIcon = findViewById(R.id.imageview20);
+		recipientInput = findViewById(R.id.Uid);
+		amountIcon = findViewById(R.id.imageview23);
+		amountInput = findViewById(R.id.Amount);
+		amountLabel = findViewById(R.id.textview35);
+		feeIcon = findViewById(R.id.imageview22);
+		feeLabel = findViewById(R.id.textview33);
+		lottieView = findViewById(R.id.Lottie);
+		submitLabel = findViewById(R.id.ErrorMessage);
 		userPrefs = getSharedPreferences(StringCipher.decode(""), 0);
 		appPrefs = getSharedPreferences(StringCipher.decode(""), 0);
 		tokenPrefs = getSharedPreferences(StringCipher.decode(""), 0);
@@ -221,10 +221,10 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 	public void showSuccessToast(String titleText, String messageText) {
 		LayoutInflater inflater = getLayoutInflater();
 		View layout = inflater.inflate(R.layout.toast_card, null);
-		TextView titleTextView = (TextView) layout.findViewById(R.id.toast_text);
-		LinearLayout accentLayout = (LinearLayout) layout.findViewById(R.id.bg);
-		ImageView iconImageView = (ImageView) layout.findViewById(R.id.icon);
-		TextView messageTextView = (TextView) layout.findViewById(R.id.header);
+		TextView titleTextView = layout.findViewById(R.id.toast_text);
+		LinearLayout accentLayout = layout.findViewById(R.id.bg);
+		ImageView iconImageView = layout.findViewById(R.id.icon);
+		TextView messageTextView = layout.findViewById(R.id.header);
 		accentLayout.setBackground(new BalanceTransferRoundedDrawable(this).applyRadiusAndColor(30, 0xFFB71C1C));
 		iconImageView.setImageResource(R.drawable.close);
 		titleTextView.setText(titleText);
@@ -257,8 +257,8 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 					progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				}
 
-				LinearLayout spinnerLayout = (LinearLayout) view.findViewById(R.id.linear2);
-				ImageView spinnerImageView = (ImageView) view.findViewById(R.id.image);
+				LinearLayout spinnerLayout = view.findViewById(R.id.linear2);
+				ImageView spinnerImageView = view.findViewById(R.id.image);
 				spinnerLayout.setBackground(new BalanceTransferOverlayDrawable(this));
 				if (progressDialog.getWindow() != null) {
 					progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -291,10 +291,10 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 	public void showErrorToast(String errorTitle, String errorMessage) {
 		LayoutInflater layoutInflater = getLayoutInflater();
 		View view = layoutInflater.inflate(R.layout.toast_card, null);
-		TextView title = (TextView) view.findViewById(R.id.toast_text);
-		LinearLayout accentBar = (LinearLayout) view.findViewById(R.id.bg);
-		ImageView icon = (ImageView) view.findViewById(R.id.icon);
-		TextView message = (TextView) view.findViewById(R.id.header);
+		TextView title = view.findViewById(R.id.toast_text);
+		LinearLayout accentBar = view.findViewById(R.id.bg);
+		ImageView icon = view.findViewById(R.id.icon);
+		TextView message = view.findViewById(R.id.header);
 		accentBar.setBackground(new BalanceTransferCornerDrawable(this).applyRadiusAndColor(30, 0xFF1B5E20));
 		icon.setImageResource(R.drawable.check_mark);
 		title.setText(errorTitle);

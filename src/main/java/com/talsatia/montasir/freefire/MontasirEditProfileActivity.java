@@ -92,12 +92,12 @@ public class MontasirEditProfileActivity extends AppCompatActivity {
 	}
 
 	private void initViews(Bundle savedInstanceState) {
-		headerLayout = (LinearLayout) findViewById(R.id.header_linear);
-		downloadLayout = (LinearLayout) findViewById(R.id.edit_close_linear);
-		footerLayout = (LinearLayout) findViewById(R.id.footer_linear);
-		avatarView = (ImageView) findViewById(R.id.content_avatar_imageview);
-		titleView = (TextView) findViewById(R.id.edit_title_txtview);
-		webView = (WebView) findViewById(R.id.content_webview);
+		headerLayout = findViewById(R.id.header_linear);
+		downloadLayout = findViewById(R.id.edit_close_linear);
+		footerLayout = findViewById(R.id.footer_linear);
+		avatarView = findViewById(R.id.content_avatar_imageview);
+		titleView = findViewById(R.id.edit_title_txtview);
+		webView = findViewById(R.id.content_webview);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
 

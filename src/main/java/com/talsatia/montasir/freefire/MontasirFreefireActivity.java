@@ -83,22 +83,22 @@ public class MontasirFreefireActivity extends AppCompatActivity {
 	private ApiClient apiClient;
 
 	private void initViews(Bundle savedInstanceState) {
-		contentLayout = (LinearLayout) findViewById(R.id.main_linear);
-		toolbarLayout = (RelativeLayout) findViewById(R.id.content_toolbar_relative);
-		cardView = (CardView) findViewById(R.id.content_cardview);
-		bodyLayout = (LinearLayout) findViewById(R.id.header_linear);
-		blurView = (BlurView) findViewById(R.id.content_toolbar_blurview);
-		leftLayout = (LinearLayout) findViewById(R.id.content_close_linear);
-		rightLayout = (LinearLayout) findViewById(R.id.content_speak_linear);
-		refreshButton = (ImageView) findViewById(R.id.content_avatar_imageview);
-		bottomLayout = (LinearLayout) findViewById(R.id.subtitle_linear);
-		titleText = (TextView) findViewById(R.id.content_cardlocation_txtview);
-		subtitleText = (TextView) findViewById(R.id.content_txt_txtview);
-		emptyLayout = (LinearLayout) findViewById(R.id.content_backgroud_linear);
-		refreshLayout = (MaterialRefreshLayout) findViewById(R.id.refresh_layout);
-		loadingAnimation = (LottieAnimationView) findViewById(R.id.content_animation_lottieanimationview);
-		countText = (TextView) findViewById(R.id.content_basicadrenialfailure_txtview);
-		recyclerView = (RecyclerView) findViewById(R.id.content_count_recyclerview);
+		contentLayout = findViewById(R.id.main_linear);
+		toolbarLayout = findViewById(R.id.content_toolbar_relative);
+		cardView = findViewById(R.id.content_cardview);
+		bodyLayout = findViewById(R.id.header_linear);
+		blurView = findViewById(R.id.content_toolbar_blurview);
+		leftLayout = findViewById(R.id.content_close_linear);
+		rightLayout = findViewById(R.id.content_speak_linear);
+		refreshButton = findViewById(R.id.content_avatar_imageview);
+		bottomLayout = findViewById(R.id.subtitle_linear);
+		titleText = findViewById(R.id.content_cardlocation_txtview);
+		subtitleText = findViewById(R.id.content_txt_txtview);
+		emptyLayout = findViewById(R.id.content_backgroud_linear);
+		refreshLayout = findViewById(R.id.refresh_layout);
+		loadingAnimation = findViewById(R.id.content_animation_lottieanimationview);
+		countText = findViewById(R.id.content_basicadrenialfailure_txtview);
+		recyclerView = findViewById(R.id.content_count_recyclerview);
 		urlPrefs = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
 		userPrefs = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
 		settingsPrefs = getSharedPreferences(StringCipher.decode(""), Activity.MODE_PRIVATE);
@@ -158,7 +158,7 @@ public class MontasirFreefireActivity extends AppCompatActivity {
 
 		//  -- Blur Start
 		float radius = 1.f;
-		BlurView blurView = (BlurView) findViewById(R.id.content_toolbar_blurview);
+		BlurView blurView = findViewById(R.id.content_toolbar_blurview);
 		View decorView = getWindow().getDecorView();
 		//  Activity's root View
 		ViewGroup rootView = decorView.findViewById(android.R.id.content);

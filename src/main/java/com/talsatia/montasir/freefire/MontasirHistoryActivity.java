@@ -194,10 +194,10 @@ public class MontasirHistoryActivity extends AppCompatActivity {
 
     public void showToast(String title, String message) {
         View toastView = getLayoutInflater().inflate(R.layout.toast, null);
-        TextView titleView = (TextView) toastView.findViewById(R.id.toast_title);
-        LinearLayout infoSection = (LinearLayout) toastView.findViewById(R.id.toast_container);
-        ImageView iconView = (ImageView) toastView.findViewById(R.id.toast_icon);
-        TextView messageView = (TextView) toastView.findViewById(R.id.info);
+        TextView titleView = toastView.findViewById(R.id.toast_title);
+        LinearLayout infoSection = toastView.findViewById(R.id.toast_container);
+        ImageView iconView = toastView.findViewById(R.id.toast_icon);
+        TextView messageView = toastView.findViewById(R.id.info);
         infoSection.setBackground(new HistoryButtonBackground(this).setCornerAndColor(30, 0xFFB71C1C));
         iconView.setImageResource(R.drawable.success);
         titleView.setText(title);
@@ -230,8 +230,8 @@ public class MontasirHistoryActivity extends AppCompatActivity {
                 loadingDialog.setCanceledOnTouchOutside(false);
                 View dialogView = getLayoutInflater().inflate(R.layout.file_loading, null);
                 LinearLayout contentLayout = dialogView.findViewById(R.id.dialog_layout);
-                TextView headerLabel = (TextView) dialogView.findViewById(R.id.header);
-                TextView subheaderLabel = (TextView) dialogView.findViewById(R.id.subheader);
+                TextView headerLabel = dialogView.findViewById(R.id.header);
+                TextView subheaderLabel = dialogView.findViewById(R.id.subheader);
                 headerLabel.setText(message);
                 subheaderLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), 0);
                 headerLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), 0);

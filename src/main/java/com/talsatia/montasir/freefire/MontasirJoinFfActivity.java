@@ -153,56 +153,56 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
     }
 
     private void initViews(Bundle savedInstanceState) {
-        headerLayout = (LinearLayout) findViewById(R.id.mainBar);
-        bodyLayout = (LinearLayout) findViewById(R.id.mainBarLVL);
-        scrollView = (ScrollView) findViewById(R.id.nView);
-        joinButton = (Button) findViewById(R.id.joinButton);
-        backButton = (ImageView) findViewById(R.id.backBtn);
-        titleText = (TextView) findViewById(R.id.toolName);
-        infoLink = (TextView) findViewById(R.id.cellPlus);
-        cardLayout = (LinearLayout) findViewById(R.id.playerAcPr);
-        infoCard = (CardView) findViewById(R.id.maimVi);
-        statusText = (TextView) findViewById(R.id.versusName);
-        slotLayout = (LinearLayout) findViewById(R.id.versionL);
-        teamLayout = (LinearLayout) findViewById(R.id.playerAcPrR);
-        priceLayout = (LinearLayout) findViewById(R.id.playerAcPrRHi);
-        rootLayout = (RelativeLayout) findViewById(R.id.root);
-        logoImage = (ImageView) findViewById(R.id.appLogoK);
-        mapLayout = (LinearLayout) findViewById(R.id.mapL);
-        profileImage = (CircleImageView) findViewById(R.id.tooPic);
-        nameText = (TextView) findViewById(R.id.pName);
-        idText = (TextView) findViewById(R.id.pET);
-        dateLayout = (LinearLayout) findViewById(R.id.mapNL);
-        modeLayout = (LinearLayout) findViewById(R.id.statOX);
-        mapSlotLayout = (LinearLayout) findViewById(R.id.optionToOptionTx);
-        timeLayout = (LinearLayout) findViewById(R.id.statA);
-        typeLayout = (LinearLayout) findViewById(R.id.job);
-        modeIcon = (ImageView) findViewById(R.id.g0);
-        modeText = (TextView) findViewById(R.id.job1);
-        priceText = (TextView) findViewById(R.id.g1);
-        timeIcon = (ImageView) findViewById(R.id.g2);
-        timeText = (TextView) findViewById(R.id.job2);
-        joinInfoText = (TextView) findViewById(R.id.name3);
-        dateIcon = (ImageView) findViewById(R.id.g3);
-        dateText = (TextView) findViewById(R.id.job3);
-        slotText = (TextView) findViewById(R.id.arabEN);
-        modeGroup = (RadioGroup) findViewById(R.id.win);
-        soloRadio = (RadioButton) findViewById(R.id.uID);
-        duoRadio = (RadioButton) findViewById(R.id.h0);
-        squadRadio = (RadioButton) findViewById(R.id.expiredE);
-        inputLayout = (LinearLayout) findViewById(R.id.optionTo);
-        nameInput = (TextInputLayout) findViewById(R.id.mobWINX);
-        idInput = (TextInputLayout) findViewById(R.id.mobWINY);
-        levelInput = (TextInputLayout) findViewById(R.id.mobWINX1);
-        teamInput = (TextInputLayout) findViewById(R.id.mobWINY1);
-        shareIcon = (ImageView) findViewById(R.id.shareb);
-        shareText = (TextView) findViewById(R.id.js1);
-        copyIcon = (ImageView) findViewById(R.id.copyc);
-        copyText = (TextView) findViewById(R.id.idNumber);
-        nameField = (EditText) findViewById(R.id.ground);
-        idField = (EditText) findViewById(R.id.projector);
-        levelField = (EditText) findViewById(R.id.gland);
-        teamField = (EditText) findViewById(R.id.gradient);
+        headerLayout = findViewById(R.id.mainBar);
+        bodyLayout = findViewById(R.id.mainBarLVL);
+        scrollView = findViewById(R.id.nView);
+        joinButton = findViewById(R.id.joinButton);
+        backButton = findViewById(R.id.backBtn);
+        titleText = findViewById(R.id.toolName);
+        infoLink = findViewById(R.id.cellPlus);
+        cardLayout = findViewById(R.id.playerAcPr);
+        infoCard = findViewById(R.id.maimVi);
+        statusText = findViewById(R.id.versusName);
+        slotLayout = findViewById(R.id.versionL);
+        teamLayout = findViewById(R.id.playerAcPrR);
+        priceLayout = findViewById(R.id.playerAcPrRHi);
+        rootLayout = findViewById(R.id.root);
+        logoImage = findViewById(R.id.appLogoK);
+        mapLayout = findViewById(R.id.mapL);
+        profileImage = findViewById(R.id.tooPic);
+        nameText = findViewById(R.id.pName);
+        idText = findViewById(R.id.pET);
+        dateLayout = findViewById(R.id.mapNL);
+        modeLayout = findViewById(R.id.statOX);
+        mapSlotLayout = findViewById(R.id.optionToOptionTx);
+        timeLayout = findViewById(R.id.statA);
+        typeLayout = findViewById(R.id.job);
+        modeIcon = findViewById(R.id.g0);
+        modeText = findViewById(R.id.job1);
+        priceText = findViewById(R.id.g1);
+        timeIcon = findViewById(R.id.g2);
+        timeText = findViewById(R.id.job2);
+        joinInfoText = findViewById(R.id.name3);
+        dateIcon = findViewById(R.id.g3);
+        dateText = findViewById(R.id.job3);
+        slotText = findViewById(R.id.arabEN);
+        modeGroup = findViewById(R.id.win);
+        soloRadio = findViewById(R.id.uID);
+        duoRadio = findViewById(R.id.h0);
+        squadRadio = findViewById(R.id.expiredE);
+        inputLayout = findViewById(R.id.optionTo);
+        nameInput = findViewById(R.id.mobWINX);
+        idInput = findViewById(R.id.mobWINY);
+        levelInput = findViewById(R.id.mobWINX1);
+        teamInput = findViewById(R.id.mobWINY1);
+        shareIcon = findViewById(R.id.shareb);
+        shareText = findViewById(R.id.js1);
+        copyIcon = findViewById(R.id.copyc);
+        copyText = findViewById(R.id.idNumber);
+        nameField = findViewById(R.id.ground);
+        idField = findViewById(R.id.projector);
+        levelField = findViewById(R.id.gland);
+        teamField = findViewById(R.id.gradient);
 
 
         requestClient = new ApiClient(this);
@@ -335,10 +335,10 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
 
     public void showSuccessToast(String title, String message) {
         View toastView = this.getLayoutInflater().inflate(R.layout.montasir_toast, null);
-        TextView titleText = (TextView) toastView.findViewById(R.id.Title);
-        LinearLayout background = (LinearLayout) toastView.findViewById(R.id.TopCardTools);
-        ImageView icon = (ImageView) toastView.findViewById(R.id.isFire_Icon);
-        TextView messageText = (TextView) toastView.findViewById(R.id.isFire_Text);
+        TextView titleText = toastView.findViewById(R.id.Title);
+        LinearLayout background = toastView.findViewById(R.id.TopCardTools);
+        ImageView icon = toastView.findViewById(R.id.isFire_Icon);
+        TextView messageText = toastView.findViewById(R.id.isFire_Text);
 
         JoinFfRoundedDrawable roundedDrawable = new JoinFfRoundedDrawable(this);
         Drawable backgroundDrawable = roundedDrawable.applyStyle(30, -4776932);
@@ -436,8 +436,8 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
                 if (this.loadingDialog.getWindow() != null) {
                     this.loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
-                LinearLayout background = (LinearLayout) dialogView.findViewById(R.id.MainBackground);
-                ImageView spinIcon = (ImageView) dialogView.findViewById(R.id.aniImg);
+                LinearLayout background = dialogView.findViewById(R.id.MainBackground);
+                ImageView spinIcon = dialogView.findViewById(R.id.aniImg);
                 background.setBackground(new JoinButtonBackground(this));
                 this.spinAnimator = ObjectAnimator.ofFloat(spinIcon, StringCipher.decode(""), 0.0f, 360.0f);
                 this.spinAnimator.setDuration(1200);
@@ -469,10 +469,10 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
     public void showErrorToast(String title, String message) {
         View toastView = this.getLayoutInflater().inflate(R.layout.montasir_toast, null);
 
-        TextView titleText = (TextView) toastView.findViewById(R.id.Title);
-        LinearLayout background = (LinearLayout) toastView.findViewById(R.id.TopCardTools);
-        ImageView icon = (ImageView) toastView.findViewById(R.id.isFire_Icon);
-        TextView messageText = (TextView) toastView.findViewById(R.id.isFire_Text);
+        TextView titleText = toastView.findViewById(R.id.Title);
+        LinearLayout background = toastView.findViewById(R.id.TopCardTools);
+        ImageView icon = toastView.findViewById(R.id.isFire_Icon);
+        TextView messageText = toastView.findViewById(R.id.isFire_Text);
 
 
         JoinCardBackground cardBackground = new JoinCardBackground(this);

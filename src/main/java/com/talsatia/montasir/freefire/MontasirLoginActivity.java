@@ -88,23 +88,23 @@ public class MontasirLoginActivity extends AppCompatActivity {
         rootLayout = findViewById(R.id.RelativeBg);
         logoImage = findViewById(R.id.banner);
         topLayout = findViewById(R.id.Bg1);
-        loginButtonLayout = (LinearLayout) findViewById(R.id.linear45);
+        loginButtonLayout = findViewById(R.id.linear45);
         signupLayout = findViewById(R.id.linear20);
-        avatarImage = (CircleImageView) findViewById(R.id.Img1);
-        cardLayout = (LinearLayout) findViewById(R.id.Bg2);
-        iconImage = (ImageView) findViewById(R.id.imageview1);
-        titleText = (TextView) findViewById(R.id.textview12);
-        headlineText = (TextView) findViewById(R.id.textview2);
-        hintText = (TextView) findViewById(R.id.textview5);
-        emailLayout = (TextInputLayout) findViewById(R.id.EmailBox);
-        passwordLayout = (TextInputLayout) findViewById(R.id.PasswordBox);
-        submitButton = (LinearLayout) findViewById(R.id.confirm);
-        registerButtonLayout = (LinearLayout) findViewById(R.id.Bg4);
-        emailInput = (TextInputEditText) findViewById(R.id.Email);
-        passwordInput = (TextInputEditText) findViewById(R.id.Password);
-        linkText = (TextView) findViewById(R.id.Tv1);
-        registerText = (TextView) findViewById(R.id.Tv2);
-        helpText = (TextView) findViewById(R.id.Signup);
+        avatarImage = findViewById(R.id.Img1);
+        cardLayout = findViewById(R.id.Bg2);
+        iconImage = findViewById(R.id.imageview1);
+        titleText = findViewById(R.id.textview12);
+        headlineText = findViewById(R.id.textview2);
+        hintText = findViewById(R.id.textview5);
+        emailLayout = findViewById(R.id.EmailBox);
+        passwordLayout = findViewById(R.id.PasswordBox);
+        submitButton = findViewById(R.id.confirm);
+        registerButtonLayout = findViewById(R.id.Bg4);
+        emailInput = findViewById(R.id.Email);
+        passwordInput = findViewById(R.id.Password);
+        linkText = findViewById(R.id.Tv1);
+        registerText = findViewById(R.id.Tv2);
+        helpText = findViewById(R.id.Signup);
         loginHelper = new ApiClient(MontasirLoginActivity.this);
         sessionPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
         settingsPrefs = getSharedPreferences(StringCipher.decode(""), MODE_PRIVATE);
@@ -152,7 +152,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
         }
 
         // wraps the background image in a frame with a dark gradient overlay
-        ImageView bgimagezask = (ImageView) findViewById(R.id.banner);
+        ImageView bgimagezask = findViewById(R.id.banner);
         GradientDrawable gradient2 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.TRANSPARENT, Color.BLACK});
         View viewdwnde12 = new View(this);
         viewdwnde12.setLayoutParams(new FrameLayout.LayoutParams(
@@ -189,10 +189,10 @@ public class MontasirLoginActivity extends AppCompatActivity {
     public void showSuccessToast(String mesage, String desc) {
 
         final View layout = getLayoutInflater().inflate(R.layout.toast_card, null);
-        TextView viewLctu = (TextView) layout.findViewById(R.id.toast_text);
-        LinearLayout container = (LinearLayout) layout.findViewById(R.id.bg);
-        ImageView ivIcon = (ImageView) layout.findViewById(R.id.icon);
-        TextView viewTaqk = (TextView) layout.findViewById(R.id.header);
+        TextView viewLctu = layout.findViewById(R.id.toast_text);
+        LinearLayout container = layout.findViewById(R.id.bg);
+        ImageView ivIcon = layout.findViewById(R.id.icon);
+        TextView viewTaqk = layout.findViewById(R.id.header);
         container.setBackground(new LoginButtonDrawable(MontasirLoginActivity.this).configure(30, 0xffb71c1c));
         ivIcon.setImageResource(R.drawable.close);
         viewLctu.setText(mesage);
@@ -227,9 +227,9 @@ public class MontasirLoginActivity extends AppCompatActivity {
                 progressDialog.setCanceledOnTouchOutside(false);
 
                 View dialogLayout = getLayoutInflater().inflate(R.layout.loading_sheet, null);
-                LinearLayout dialogContainer = (LinearLayout) dialogLayout.findViewById(R.id.linear_base);
-                TextView progressTitle = (TextView) dialogLayout.findViewById(R.id.text);
-                TextView progressMsg = (TextView) dialogLayout.findViewById(R.id.text2);
+                LinearLayout dialogContainer = dialogLayout.findViewById(R.id.linear_base);
+                TextView progressTitle = dialogLayout.findViewById(R.id.text);
+                TextView progressMsg = dialogLayout.findViewById(R.id.text2);
 
                 progressTitle.setText(str);
                 progressMsg.setTypeface(Typeface.createFromAsset(getAssets(), StringCipher.decode("")), Typeface.NORMAL);

@@ -39,12 +39,12 @@ public class MontasirMaintanceActivity extends AppCompatActivity {
 
     private void bindViews(Bundle bundle) {
         logoImage = findViewById(R.id.imageview2);
-        headerText = (TextView) findViewById(R.id.tvTitle);
-        subtitleText = (TextView) findViewById(R.id.tvSubtitle);
-        container = (LinearLayout) findViewById(R.id.linear2);
-        titleText = (TextView) findViewById(R.id.textview4);
-        footerText = (TextView) findViewById(R.id.textview3);
-        messageText = (TextView) findViewById(R.id.tvReason);
+        headerText = findViewById(R.id.tvTitle);
+        subtitleText = findViewById(R.id.tvSubtitle);
+        container = findViewById(R.id.linear2);
+        titleText = findViewById(R.id.textview4);
+        footerText = findViewById(R.id.textview3);
+        messageText = findViewById(R.id.tvReason);
     }
 
     @Override

@@ -78,10 +78,10 @@ public class MontasirOtpActivity extends AppCompatActivity {
 
 	public void showSuccessToast(String titleText, String messageText) {
 		View view = getLayoutInflater().inflate(R.layout.toast_card, null);
-		TextView title = (TextView) view.findViewById(R.id.toast_text);
-		LinearLayout accentBar = (LinearLayout) view.findViewById(R.id.bg);
-		ImageView icon = (ImageView) view.findViewById(R.id.icon);
-		TextView message = (TextView) view.findViewById(R.id.header);
+		TextView title = view.findViewById(R.id.toast_text);
+		LinearLayout accentBar = view.findViewById(R.id.bg);
+		ImageView icon = view.findViewById(R.id.icon);
+		TextView message = view.findViewById(R.id.header);
 		accentBar.setBackground(new OtpCornerColorDrawable(this).setCornerAndColor(30, 0xFFB71C1C));
 		icon.setImageResource(R.drawable.close);
 		title.setText(titleText);
@@ -102,10 +102,10 @@ public class MontasirOtpActivity extends AppCompatActivity {
 
 	public void showErrorToast(String errorTitle, String errorMessage) {
 		View view = getLayoutInflater().inflate(R.layout.toast_card, null);
-		TextView title = (TextView) view.findViewById(R.id.toast_text);
-		LinearLayout accentBar = (LinearLayout) view.findViewById(R.id.bg);
-		ImageView icon = (ImageView) view.findViewById(R.id.icon);
-		TextView message = (TextView) view.findViewById(R.id.header);
+		TextView title = view.findViewById(R.id.toast_text);
+		LinearLayout accentBar = view.findViewById(R.id.bg);
+		ImageView icon = view.findViewById(R.id.icon);
+		TextView message = view.findViewById(R.id.header);
 		accentBar.setBackground(new OtpCornerColorDrawableAlt(this).setCornerAndColor(30, 0xFF1B5E20));
 		icon.setImageResource(R.drawable.check_mark);
 		title.setText(errorTitle);

@@ -139,8 +139,8 @@ public class MontasirSignupActivity extends AppCompatActivity {
 				loadingDialog.setCancelable(false);
 				loadingDialog.setCanceledOnTouchOutside(false);
 				View view = getLayoutInflater().inflate(R.layout.loading_sheet, null);
-				LinearLayout mainCard = (LinearLayout) view.findViewById(R.id.linear_base);
-				TextView title = (TextView) view.findViewById(R.id.text);
+				LinearLayout mainCard = view.findViewById(R.id.linear_base);
+				TextView title = view.findViewById(R.id.text);
 				title.setText(loadingText);
 				GradientDrawable gradientDrawable = new GradientDrawable();
 				gradientDrawable.setColor(0xFF1E2336);
@@ -173,10 +173,10 @@ public class MontasirSignupActivity extends AppCompatActivity {
 
 	public void showSuccessToast(String titleText, String messageText) {
 		View view = getLayoutInflater().inflate(R.layout.toast_card, null);
-		TextView title = (TextView) view.findViewById(R.id.toast_text);
-		LinearLayout accentBar = (LinearLayout) view.findViewById(R.id.bg);
-		ImageView icon = (ImageView) view.findViewById(R.id.icon);
-		TextView message = (TextView) view.findViewById(R.id.header);
+		TextView title = view.findViewById(R.id.toast_text);
+		LinearLayout accentBar = view.findViewById(R.id.bg);
+		ImageView icon = view.findViewById(R.id.icon);
+		TextView message = view.findViewById(R.id.header);
 		accentBar.setBackground(new SignupRoundedBackground(this).withCornerAndColor(30, 0xFFB71C1C));
 		icon.setImageResource(R.drawable.close);
 		title.setText(titleText);
@@ -197,10 +197,10 @@ public class MontasirSignupActivity extends AppCompatActivity {
 
 	public void showErrorToast(String errorTitle, String errorMessage) {
 		View view = getLayoutInflater().inflate(R.layout.toast_card, null);
-		TextView title = (TextView) view.findViewById(R.id.toast_text);
-		LinearLayout accentBar = (LinearLayout) view.findViewById(R.id.bg);
-		ImageView icon = (ImageView) view.findViewById(R.id.icon);
-		TextView message = (TextView) view.findViewById(R.id.header);
+		TextView title = view.findViewById(R.id.toast_text);
+		LinearLayout accentBar = view.findViewById(R.id.bg);
+		ImageView icon = view.findViewById(R.id.icon);
+		TextView message = view.findViewById(R.id.header);
 		accentBar.setBackground(new SignupRoundedDrawable(this).setCornerRadiusAndColor(30, 0xFF1B5E20));
 		icon.setImageResource(R.drawable.check_mark);
 		title.setText(errorTitle);

@@ -48,15 +48,15 @@ public class MontasirUpdateActivity extends AppCompatActivity {
 			}
 	
 			private void initialize(Bundle savedInstanceState) {
-    btnTouch = (LinearLayout) findViewById(R.id.btn);
-    iconBg = (ImageView) findViewById(R.id.iconBg);
-    title = (TextView) findViewById(R.id.title);
-    info = (TextView) findViewById(R.id.info);
-    update = (LinearLayout) findViewById(R.id.update);
-    widget = (TextView) findViewById(R.id.widget);
-    continueBtn = (Button) findViewById(R.id.continueBtn);
-    verTxt = (TextView) findViewById(R.id.verTxt);
-    appNameTxt = (TextView) findViewById(R.id.appNameTxt);
+    btnTouch = findViewById(R.id.btn);
+    iconBg = findViewById(R.id.iconBg);
+    title = findViewById(R.id.title);
+    info = findViewById(R.id.info);
+    update = findViewById(R.id.update);
+    widget = findViewById(R.id.widget);
+    continueBtn = findViewById(R.id.continueBtn);
+    verTxt = findViewById(R.id.verTxt);
+    appNameTxt = findViewById(R.id.appNameTxt);
     
     continueBtn.setOnClickListener(new UpdateLinkClickListener(this));
   }

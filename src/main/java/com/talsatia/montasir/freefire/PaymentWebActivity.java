@@ -35,13 +35,13 @@ public class PaymentWebActivity extends AppCompatActivity {
 	}
 
 	private void bindViews(Bundle savedInstanceState) {
-		topBar = (LinearLayout) findViewById(R.id.top_bar);
-		bottomBar = (LinearLayout) findViewById(R.id.bottom);
-		webView = (WebView) findViewById(R.id.webview1);
+		topBar = findViewById(R.id.top_bar);
+		bottomBar = findViewById(R.id.bottom);
+		webView = findViewById(R.id.webview1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
-		backIcon = (ImageView) findViewById(R.id.back_icon);
-		titleText = (TextView) findViewById(R.id.title_text);
+		backIcon = findViewById(R.id.back_icon);
+		titleText = findViewById(R.id.title_text);
 		webView.setWebViewClient(new PaymentWebViewClient(this));
 	}
 	

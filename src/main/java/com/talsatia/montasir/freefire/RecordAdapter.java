@@ -58,12 +58,12 @@ public class RecordAdapter extends RecyclerView.Adapter {
 
     final void showDetailDialog(Context context, String primaryValue, String secondaryValue, String description, String footerValue) {
         View dialogView = LayoutInflater.from(context).inflate(R.layout.room_details_dialog, (ViewGroup)null);
-        TextView primaryText = (TextView)dialogView.findViewById(R.id.tv_room_id);
-        TextView secondaryText = (TextView)dialogView.findViewById(R.id.tv_room_pass);
-        TextView descriptionText = (TextView)dialogView.findViewById(R.id.tv_match_title);
-        TextView footerText = (TextView)dialogView.findViewById(R.id.tv_match_time);
-        Button copyButton = (Button)dialogView.findViewById(R.id.btn_copy);
-        ImageView closeButton = (ImageView)dialogView.findViewById(R.id.btn_close);
+        TextView primaryText = dialogView.findViewById(R.id.tv_room_id);
+        TextView secondaryText = dialogView.findViewById(R.id.tv_room_pass);
+        TextView descriptionText = dialogView.findViewById(R.id.tv_match_title);
+        TextView footerText = dialogView.findViewById(R.id.tv_match_time);
+        Button copyButton = dialogView.findViewById(R.id.btn_copy);
+        ImageView closeButton = dialogView.findViewById(R.id.btn_close);
         primaryText.setText((new StringBuilder(StringCipher.decode(""))).append(primaryValue).toString());
         secondaryText.setText((new StringBuilder(StringCipher.decode(""))).append(secondaryValue).toString());
         descriptionText.setText(description);
@@ -141,10 +141,10 @@ public class RecordAdapter extends RecyclerView.Adapter {
         }
 
         View toastView = LayoutInflater.from(context).inflate(R.layout.toast_card, (ViewGroup)null);
-        TextView titleText = (TextView)toastView.findViewById(R.id.toast_text);
-        LinearLayout container = (LinearLayout)toastView.findViewById(R.id.bg);
-        ImageView iconView = (ImageView)toastView.findViewById(R.id.icon);
-        TextView messageText = (TextView)toastView.findViewById(R.id.header);
+        TextView titleText = toastView.findViewById(R.id.toast_text);
+        LinearLayout container = toastView.findViewById(R.id.bg);
+        ImageView iconView = toastView.findViewById(R.id.icon);
+        TextView messageText = toastView.findViewById(R.id.header);
         container.setBackground(this.background);
         iconView.setImageResource(R.drawable.close);
         titleText.setText(title);

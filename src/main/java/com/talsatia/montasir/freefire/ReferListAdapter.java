@@ -46,17 +46,17 @@ public class ReferListAdapter extends BaseAdapter {
         if (view == null) {
             view = layoutInflater.inflate(R.layout.item_enox, null);
         }
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.card2);
-        LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.line_divider);
-        LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.card);
-        LinearLayout linearLayout4 = (LinearLayout) view.findViewById(R.id.card7);
-        LinearLayout linearLayout5 = (LinearLayout) view.findViewById(R.id.card3);
-        LinearLayout linearLayout6 = (LinearLayout) view.findViewById(R.id.card8);
-        LinearLayout linearLayout7 = (LinearLayout) view.findViewById(R.id.card21);
-        TextView textView = (TextView) view.findViewById(R.id.indexText);
-        TextView textView2 = (TextView) view.findViewById(R.id.trxText);
-        TextView textView3 = (TextView) view.findViewById(R.id.amountText);
-        TextView textView4 = (TextView) view.findViewById(R.id.dateText);
+        LinearLayout linearLayout = view.findViewById(R.id.card2);
+        LinearLayout linearLayout2 = view.findViewById(R.id.line_divider);
+        LinearLayout linearLayout3 = view.findViewById(R.id.card);
+        LinearLayout linearLayout4 = view.findViewById(R.id.card7);
+        LinearLayout linearLayout5 = view.findViewById(R.id.card3);
+        LinearLayout linearLayout6 = view.findViewById(R.id.card8);
+        LinearLayout linearLayout7 = view.findViewById(R.id.card21);
+        TextView textView = view.findViewById(R.id.indexText);
+        TextView textView2 = view.findViewById(R.id.trxText);
+        TextView textView3 = view.findViewById(R.id.amountText);
+        TextView textView4 = view.findViewById(R.id.dateText);
         this.activity._TouchableOpacity(linearLayout);
         textView.setText(String.valueOf((long) i));
         if (this.items.get(i).containsKey(StringCipher.decode(""))) {

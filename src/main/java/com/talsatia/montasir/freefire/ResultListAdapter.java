@@ -50,11 +50,11 @@ public class ResultListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.result_item, null);
         }
-        LinearLayout frameLayout = (LinearLayout) convertView.findViewById(R.id.container);
-        CardView cardView = (CardView) convertView.findViewById(R.id.active);
-        TextView textView = (TextView) convertView.findViewById(R.id.name);
-        TextView textView2 = (TextView) convertView.findViewById(R.id.note);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.logo);
+        LinearLayout frameLayout = convertView.findViewById(R.id.container);
+        CardView cardView = convertView.findViewById(R.id.active);
+        TextView textView = convertView.findViewById(R.id.name);
+        TextView textView2 = convertView.findViewById(R.id.note);
+        ImageView imageView = convertView.findViewById(R.id.logo);
         owner.makeFocusable(frameLayout);
         if (items.get(position).containsKey(StringCipher.decode(""))) {
             textView.setText(items.get(position).get(StringCipher.decode("")).toString());

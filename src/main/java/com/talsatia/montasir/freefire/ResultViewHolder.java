@@ -27,21 +27,21 @@ class ResultViewHolder extends RecyclerView.ViewHolder {
 
    public ResultViewHolder(@NonNull View view) {
       super(view);
-      this.headerText = (TextView)view.findViewById(R.id.team_name);
-      this.summaryText = (TextView)view.findViewById(R.id.Serial);
-      this.line1Text = (TextView)view.findViewById(R.id.Player1);
-      this.line2Text = (TextView)view.findViewById(R.id.Player2);
-      this.line3Text = (TextView)view.findViewById(R.id.Player3);
-      this.line4Text = (TextView)view.findViewById(R.id.Player4);
-      this.value1Text = (TextView)view.findViewById(R.id.Date1);
-      this.value2Text = (TextView)view.findViewById(R.id.Date2);
-      this.value3Text = (TextView)view.findViewById(R.id.Date3);
-      this.value4Text = (TextView)view.findViewById(R.id.Date4);
-      this.line2Row = (LinearLayout)view.findViewById(R.id.div1);
-      this.line3Row = (LinearLayout)view.findViewById(R.id.div2);
-      this.line4Row = (LinearLayout)view.findViewById(R.id.div3);
-      this.value2Row = (LinearLayout)view.findViewById(R.id.playerbg2);
-      this.value3Row = (LinearLayout)view.findViewById(R.id.playerbg3);
-      this.value4Row = (LinearLayout)view.findViewById(R.id.playerbg4);
+      this.headerText = view.findViewById(R.id.team_name);
+      this.summaryText = view.findViewById(R.id.Serial);
+      this.line1Text = view.findViewById(R.id.Player1);
+      this.line2Text = view.findViewById(R.id.Player2);
+      this.line3Text = view.findViewById(R.id.Player3);
+      this.line4Text = view.findViewById(R.id.Player4);
+      this.value1Text = view.findViewById(R.id.Date1);
+      this.value2Text = view.findViewById(R.id.Date2);
+      this.value3Text = view.findViewById(R.id.Date3);
+      this.value4Text = view.findViewById(R.id.Date4);
+      this.line2Row = view.findViewById(R.id.div1);
+      this.line3Row = view.findViewById(R.id.div2);
+      this.line4Row = view.findViewById(R.id.div3);
+      this.value2Row = view.findViewById(R.id.playerbg2);
+      this.value3Row = view.findViewById(R.id.playerbg3);
+      this.value4Row = view.findViewById(R.id.playerbg4);
    }
 }

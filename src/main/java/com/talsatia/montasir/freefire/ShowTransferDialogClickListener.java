@@ -18,12 +18,12 @@ class ShowTransferDialogClickListener implements View.OnClickListener {
    public void onClick(View v) {
       View dialogView = LayoutInflater.from(this.fragment.getContext()).inflate(R.layout.dialog_withdraw, null);
       AlertDialog dialog = new AlertDialog.Builder(this.fragment.getActivity()).setView(dialogView).create();
-      LinearLayout tabOne = (LinearLayout) dialogView.findViewById(R.id.BKASH);
-      LinearLayout tabTwo = (LinearLayout) dialogView.findViewById(R.id.NAGAD);
-      LinearLayout tabThree = (LinearLayout) dialogView.findViewById(R.id.ROCKET);
-      TextView methodText = (TextView) dialogView.findViewById(R.id.Method);
-      EditText amountInput = (EditText) dialogView.findViewById(R.id.AMOUNT);
-      EditText numberInput = (EditText) dialogView.findViewById(R.id.NUMBER);
+      LinearLayout tabOne = dialogView.findViewById(R.id.BKASH);
+      LinearLayout tabTwo = dialogView.findViewById(R.id.NAGAD);
+      LinearLayout tabThree = dialogView.findViewById(R.id.ROCKET);
+      TextView methodText = dialogView.findViewById(R.id.Method);
+      EditText amountInput = dialogView.findViewById(R.id.AMOUNT);
+      EditText numberInput = dialogView.findViewById(R.id.NUMBER);
       amountInput.setBackground((new StrokedRoundBackground(this)).styleStrokedBackground(18, 6, -6982195, 0));
       numberInput.setBackground((new StrokedRoundBackgroundAlt(this)).styleStrokedBackground(18, 6, -6982195, 0));
       amountInput.setOnFocusChangeListener(new FocusHighlightListener(this, amountInput, numberInput));

@@ -42,12 +42,12 @@ class SignupSubmitClickListener implements View.OnClickListener {
                     return;
                 }
                 if (5 < this.activity.passwordField.getText().toString().trim().length()) {
-                    EditText editText2 = (EditText) this.activity.findViewById(R.id.firstNameField);
-                    EditText editText3 = (EditText) this.activity.findViewById(R.id.lastNameField);
-                    EditText editText4 = (EditText) this.activity.findViewById(R.id.phoneField);
-                    EditText editText5 = (EditText) this.activity.findViewById(R.id.emailField);
-                    EditText editText6 = (EditText) this.activity.findViewById(R.id.cityField);
-                    EditText editText7 = (EditText) this.activity.findViewById(R.id.codeField);
+                    EditText editText2 = this.activity.findViewById(R.id.firstNameField);
+                    EditText editText3 = this.activity.findViewById(R.id.lastNameField);
+                    EditText editText4 = this.activity.findViewById(R.id.phoneField);
+                    EditText editText5 = this.activity.findViewById(R.id.emailField);
+                    EditText editText6 = this.activity.findViewById(R.id.cityField);
+                    EditText editText7 = this.activity.findViewById(R.id.codeField);
                     String apply = editText2.getText().toString().concat(" ").concat(editText3.getText().toString());
                     String phone = editText4.getText().toString();
                     String email = editText5.getText().toString();
@@ -58,11 +58,11 @@ class SignupSubmitClickListener implements View.OnClickListener {
                     View inflate = this.activity.getLayoutInflater().inflate(R.layout.bottom_sheet_confirm, null);
                     bottomSheetDialog.setContentView(inflate);
                     bottomSheetDialog.findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
-                    LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.panel);
-                    TextView textView = (TextView) inflate.findViewById(R.id.bsCancel);
-                    TextView textView2 = (TextView) inflate.findViewById(R.id.bsOk);
-                    TextView textView3 = (TextView) inflate.findViewById(R.id.bsMessage);
-                    TextView textView4 = (TextView) inflate.findViewById(R.id.bsTitle);
+                    LinearLayout linearLayout = inflate.findViewById(R.id.panel);
+                    TextView textView = inflate.findViewById(R.id.bsCancel);
+                    TextView textView2 = inflate.findViewById(R.id.bsOk);
+                    TextView textView3 = inflate.findViewById(R.id.bsMessage);
+                    TextView textView4 = inflate.findViewById(R.id.bsTitle);
                     this.activity.applyRippleStyle(linearLayout, StringCipher.decode(""), StringCipher.decode(""), 20.0d, 0.0d, StringCipher.decode(""));
                     this.activity.applyRippleStyle(textView, StringCipher.decode(""), StringCipher.decode(""), 15.0d, 0.0d, StringCipher.decode(""));
                     this.activity.applyRippleStyle(textView2, StringCipher.decode(""), StringCipher.decode(""), 15.0d, 0.0d, StringCipher.decode(""));
