@@ -58,18 +58,18 @@ public class BalanceTransferAdapter extends BaseAdapter {
 
 		activity._TouchableOpacity(itemLayout);
 
-		track_order.setText(items.get((int) _position).get(StringCipher.decode("")).toString());
+		track_order.setText(items.get(_position).get(StringCipher.decode("")).toString());
 		itemLayout.setBackground(new RoundedBackground2(this).applyCornersAndColor(
 				(int) ScreenUtils.dpToPx(activity.getApplicationContext(), 6), 0xFF07031A));
 
-		if (items.get((int) _position).get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
-			status.setText(items.get((int) _position).get(StringCipher.decode("")).toString());
+		if (items.get(_position).get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+			status.setText(items.get(_position).get(StringCipher.decode("")).toString());
 			status.setTextColor(0xFF8BC34A);
-			order_date.setText(StringCipher.decode("").concat(items.get((int) _position).get(StringCipher.decode("")).toString()));
+			order_date.setText(StringCipher.decode("").concat(items.get(_position).get(StringCipher.decode("")).toString()));
 		} else {
-			status.setText(items.get((int) _position).get(StringCipher.decode("")).toString());
+			status.setText(items.get(_position).get(StringCipher.decode("")).toString());
 			status.setTextColor(0xFFF44336);
-			order_date.setText(StringCipher.decode("").concat(items.get((int) _position).get(StringCipher.decode("")).toString()));
+			order_date.setText(StringCipher.decode("").concat(items.get(_position).get(StringCipher.decode("")).toString()));
 		}
 		return _v;
 	}

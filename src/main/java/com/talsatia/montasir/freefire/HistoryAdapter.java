@@ -67,23 +67,23 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 			message_line.setVisibility(View.GONE);
 			txt_point.setVisibility(View.GONE);
 			date_time.setVisibility(View.VISIBLE);
-			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
-				transaction.setText(items.get((int)position).get(StringCipher.decode("")).toString());
+			if (items.get(position).containsKey(StringCipher.decode(""))) {
+				transaction.setText(items.get(position).get(StringCipher.decode("")).toString());
 			}
 			
-			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
-				from_to.setText(StringCipher.decode("").concat(items.get((int)position).get(StringCipher.decode("")).toString()));
+			if (items.get(position).containsKey(StringCipher.decode(""))) {
+				from_to.setText(StringCipher.decode("").concat(items.get(position).get(StringCipher.decode("")).toString()));
 			}
 			
-			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
-				amt_money.setText(StringCipher.decode("").concat(items.get((int)position).get(StringCipher.decode("")).toString()));
+			if (items.get(position).containsKey(StringCipher.decode(""))) {
+				amt_money.setText(StringCipher.decode("").concat(items.get(position).get(StringCipher.decode("")).toString()));
 				operator_icon.setImageResource(R.drawable.check_mark);
 				operator_icon.setColorFilter(Color.parseColor(StringCipher.decode("")));
 				amt_money.setTextColor(Color.parseColor(StringCipher.decode("")));
 			}
 			
-			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
-				date_time.setText(items.get((int)position).get(StringCipher.decode("")).toString());
+			if (items.get(position).containsKey(StringCipher.decode(""))) {
+				date_time.setText(items.get(position).get(StringCipher.decode("")).toString());
 			}
 			
 			success_status.setImageResource(R.drawable.game);
@@ -93,14 +93,14 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 			message_line.setTextIsSelectable(true);
 			date_time.setVisibility(View.GONE);
 			txt_point.setVisibility(View.VISIBLE);
-			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
-				amt_money.setText(items.get((int)position).get(StringCipher.decode("")).toString());
-				if (items.get((int)position).get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+			if (items.get(position).containsKey(StringCipher.decode(""))) {
+				amt_money.setText(items.get(position).get(StringCipher.decode("")).toString());
+				if (items.get(position).get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
 					operator_icon.setImageResource(R.drawable.icon_access_time_filled_round);
 					operator_icon.setColorFilter(Color.parseColor(StringCipher.decode("")));
 					amt_money.setTextColor(Color.parseColor(StringCipher.decode("")));
 				}
-				else if (items.get((int)position).get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+				else if (items.get(position).get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
 					operator_icon.setImageResource(R.drawable.check_mark);
 					operator_icon.setColorFilter(Color.parseColor(StringCipher.decode("")));
 					amt_money.setTextColor(Color.parseColor(StringCipher.decode("")));
@@ -112,24 +112,24 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 				}
 			}
 			
-			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
-				from_to.setText(StringCipher.decode("").concat(items.get((int)position).get(StringCipher.decode("")).toString()));
+			if (items.get(position).containsKey(StringCipher.decode(""))) {
+				from_to.setText(StringCipher.decode("").concat(items.get(position).get(StringCipher.decode("")).toString()));
 			}
 			
-			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
-				transaction.setText(items.get((int)position).get(StringCipher.decode("")).toString());
+			if (items.get(position).containsKey(StringCipher.decode(""))) {
+				transaction.setText(items.get(position).get(StringCipher.decode("")).toString());
 			}
 			
-			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
-				status_img2.setImageResource(items.get((int)position).get(StringCipher.decode("")).toString().equals(StringCipher.decode("")) ? R.drawable.ic_box_5 : items.get((int)position).get(StringCipher.decode("")).toString().equals(StringCipher.decode("")) ? R.drawable.ic_box_6 : R.drawable.imgs_2);
+			if (items.get(position).containsKey(StringCipher.decode(""))) {
+				status_img2.setImageResource(items.get(position).get(StringCipher.decode("")).toString().equals(StringCipher.decode("")) ? R.drawable.ic_box_5 : items.get(position).get(StringCipher.decode("")).toString().equals(StringCipher.decode("")) ? R.drawable.ic_box_6 : R.drawable.imgs_2);
 			}
 			
-			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
-				message_line.setText(StringCipher.decode("").concat(items.get((int)position).get(StringCipher.decode("")).toString()));
+			if (items.get(position).containsKey(StringCipher.decode(""))) {
+				message_line.setText(StringCipher.decode("").concat(items.get(position).get(StringCipher.decode("")).toString()));
 			}
 			
-			if (items.get((int)position).containsKey(StringCipher.decode(""))) {
-				txt_point.setText(items.get((int)position).get(StringCipher.decode("")).toString());
+			if (items.get(position).containsKey(StringCipher.decode(""))) {
+				txt_point.setText(items.get(position).get(StringCipher.decode("")).toString());
 			}
 		}
 		

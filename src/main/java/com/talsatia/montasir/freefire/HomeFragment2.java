@@ -345,20 +345,20 @@ public class HomeFragment2 extends Fragment{
       this.prefsUser = this.getContext().getSharedPreferences(StringCipher.decode(""), 0);
       this.dataSender = new ApiClient((Activity) this.getContext());
       this.errorSender = new ApiClient((Activity) this.getContext());
-      this.firstButtonLayout.setOnClickListener((View.OnClickListener) new EditProfileClickListener(this));
-      this.firstTitleText.setOnClickListener((View.OnClickListener) new CopyPrimaryClipListener(this));
-      this.firstCardLayout.setOnClickListener((View.OnClickListener) new ShowPaymentDialogClickListener(this));
-      this.secondCardLayout.setOnClickListener((View.OnClickListener) new ShowTransferDialogClickListener(this));
-      this.useButton.setOnClickListener((View.OnClickListener) new ShareClickListener(this));
-      this.helpButton.setOnClickListener((View.OnClickListener) new HelpClickListener(this));
-      this.renameButton.setOnClickListener((View.OnClickListener) new RewardClickListener(this));
-      this.featuresButton.setOnClickListener((View.OnClickListener) new FeedbackClickListener(this));
-      this.versionButton.setOnClickListener((View.OnClickListener) new LogoutClickListener2(this));
-      this.faqButton.setOnClickListener((View.OnClickListener) new BalanceTransferClickListener(this));
-      this.linkerButton.setOnClickListener((View.OnClickListener) new RetryClickListener(this));
-      this.tokenListener = (ResponseCallback) new MainResponseCallback(this);
-      this.dataListener = (ResponseCallback) new TimerResponseCallback(this);
-      this.errorListener = (ResponseCallback) new StatusCallback2(this);
+      this.firstButtonLayout.setOnClickListener(new EditProfileClickListener(this));
+      this.firstTitleText.setOnClickListener(new CopyPrimaryClipListener(this));
+      this.firstCardLayout.setOnClickListener(new ShowPaymentDialogClickListener(this));
+      this.secondCardLayout.setOnClickListener(new ShowTransferDialogClickListener(this));
+      this.useButton.setOnClickListener(new ShareClickListener(this));
+      this.helpButton.setOnClickListener(new HelpClickListener(this));
+      this.renameButton.setOnClickListener(new RewardClickListener(this));
+      this.featuresButton.setOnClickListener(new FeedbackClickListener(this));
+      this.versionButton.setOnClickListener(new LogoutClickListener2(this));
+      this.faqButton.setOnClickListener(new BalanceTransferClickListener(this));
+      this.linkerButton.setOnClickListener(new RetryClickListener(this));
+      this.tokenListener = new MainResponseCallback(this);
+      this.dataListener = new TimerResponseCallback(this);
+      this.errorListener = new StatusCallback2(this);
    }
 
    private void loadSavedState() {
@@ -412,7 +412,7 @@ public class HomeFragment2 extends Fragment{
    public void makeClickable(final View view) {
       view.setClickable(true);
       view.setFocusable(true);
-      view.setOnTouchListener((View.OnTouchListener)new PressAlphaTouchListener5(this));
+      view.setOnTouchListener(new PressAlphaTouchListener5(this));
    }
 
    public void setRoundedBackground(final View view, final String s, final String s2, final double n, final double n2, final String s3) {
@@ -441,7 +441,7 @@ public class HomeFragment2 extends Fragment{
       textView.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), StringCipher.decode("")), Typeface.BOLD);
       textView2.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), StringCipher.decode("")), Typeface.NORMAL);
       inflate.startAnimation(AnimationUtils.loadAnimation(this.getContext().getApplicationContext(), R.anim.open));
-      inflate.setOnTouchListener((View.OnTouchListener)new FadeOutOnTouchListener(this, inflate));
+      inflate.setOnTouchListener(new FadeOutOnTouchListener(this, inflate));
       final Toast view = new Toast(this.getContext().getApplicationContext());
       view.setGravity(81, 0, 100);
       view.setDuration(Toast.LENGTH_LONG);
@@ -449,7 +449,7 @@ public class HomeFragment2 extends Fragment{
       view.show();
       new Handler().postDelayed(() -> {
          final Animation loadAnimation = AnimationUtils.loadAnimation(inflate.getContext().getApplicationContext(), R.anim.close);
-         loadAnimation.setAnimationListener((Animation.AnimationListener)new AnimEndHideListener(this, inflate));
+         loadAnimation.setAnimationListener(new AnimEndHideListener(this, inflate));
          inflate.startAnimation(loadAnimation);
       }, 2000L);
    }
@@ -550,7 +550,7 @@ public class HomeFragment2 extends Fragment{
       textView.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), StringCipher.decode("")), Typeface.BOLD);
       textView2.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), StringCipher.decode("")), Typeface.NORMAL);
       inflate.startAnimation(AnimationUtils.loadAnimation(this.getContext().getApplicationContext(), R.anim.open));
-      inflate.setOnTouchListener((View.OnTouchListener)new FadeOutTapListener(this, inflate));
+      inflate.setOnTouchListener(new FadeOutTapListener(this, inflate));
       final Toast view = new Toast(this.getContext().getApplicationContext());
       view.setGravity(81, 0, 100);
       view.setDuration(Toast.LENGTH_LONG);
@@ -558,7 +558,7 @@ public class HomeFragment2 extends Fragment{
       view.show();
       new Handler().postDelayed(() -> {
          final Animation loadAnimation = AnimationUtils.loadAnimation(inflate.getContext().getApplicationContext(), R.anim.close);
-         loadAnimation.setAnimationListener((Animation.AnimationListener)new AnimEndHideListener2(this, inflate));
+         loadAnimation.setAnimationListener(new AnimEndHideListener2(this, inflate));
          inflate.startAnimation(loadAnimation);
       }, 2000L);
    }
@@ -580,8 +580,8 @@ public class HomeFragment2 extends Fragment{
       textView4.setText((CharSequence)StringCipher.decode(""));
       textView.setText((CharSequence)StringCipher.decode(""));
       textView2.setText((CharSequence)StringCipher.decode(""));
-      textView2.setOnClickListener((View.OnClickListener)new LogoutClickListener(this, optionsSheet));
-      textView.setOnClickListener((View.OnClickListener)new DismissClickListener(this, optionsSheet));
+      textView2.setOnClickListener(new LogoutClickListener(this, optionsSheet));
+      textView.setOnClickListener(new DismissClickListener(this, optionsSheet));
       optionsSheet.setCancelable(true);
       optionsSheet.show();
    }
@@ -614,8 +614,8 @@ public class HomeFragment2 extends Fragment{
          textView4.setText((CharSequence)StringCipher.decode(""));
          textView.setText((CharSequence)StringCipher.decode(""));
          textView2.setText((CharSequence)StringCipher.decode(""));
-         textView2.setOnClickListener((View.OnClickListener)new OpenLinkDialogListener(this));
-         textView.setOnClickListener((View.OnClickListener)new OpenLinkClickListener2(this));
+         textView2.setOnClickListener(new OpenLinkDialogListener(this));
+         textView.setOnClickListener(new OpenLinkClickListener2(this));
          this.optionsSheet.setCancelable(true);
          this.optionsSheet.show();
       }

@@ -75,16 +75,16 @@ public class ItemAdapter extends RecyclerView.Adapter {
         userName.setTextIsSelectable(true);
         
         
-        if (items.get((int)position).containsKey(StringCipher.decode(""))) {
+        if (items.get(position).containsKey(StringCipher.decode(""))) {
             titleText.setText(items.get(position).get(StringCipher.decode("")).toString());
         }
-        if (items.get((int)position).containsKey(StringCipher.decode(""))) {
+        if (items.get(position).containsKey(StringCipher.decode(""))) {
             userName.setText(items.get(position).get(StringCipher.decode("")).toString());
         }
-        if (items.get((int)position).containsKey(StringCipher.decode(""))) {
+        if (items.get(position).containsKey(StringCipher.decode(""))) {
             messageText.setText(items.get(position).get(StringCipher.decode("")).toString());
         }
-        if (items.get((int)position).containsKey(StringCipher.decode(""))) {
+        if (items.get(position).containsKey(StringCipher.decode(""))) {
             if (items.get(position).get(StringCipher.decode("")).toString().equals("")) {
                 avatarCard.setVisibility(View.GONE);
             } else {
@@ -93,7 +93,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
             }
         }
 		
-		if (items.get((int)position).containsKey(StringCipher.decode(""))) {
+		if (items.get(position).containsKey(StringCipher.decode(""))) {
             if (items.get(position).get(StringCipher.decode("")).toString().equals("")) {
                 linkButton.setVisibility(View.GONE);
             } else {
