@@ -32,9 +32,9 @@ class BalanceResponseHandler implements ResponseCallback {
                     Glide.with(activity).load(avatarUrl).listener(new GlideImageLoadListener(this)).into(activity.avatarImage);
                     return;
                 }
-                activity.showSuccessToast(activity.unusedParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                activity.showErrorToast(activity.unusedParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
             } catch (Exception e) {
-                activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+                activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
             }
         } else {
             try {
@@ -42,23 +42,23 @@ class BalanceResponseHandler implements ResponseCallback {
                 activity.transferParams = new Gson().fromJson(result, (new TransferResultTypeToken(this)).getType());
                 activity.vibrator.vibrate(40);
                 if (activity.transferParams.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
-                    activity.showErrorToast(activity.transferParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                    activity.showSuccessToast(activity.transferParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
                     activity.recipientInput.setText("");
                     activity.amountInput.setText("");
                     activity.loadHistory();
                     activity.requestBalance();
                     return;
                 }
-                activity.showSuccessToast(activity.transferParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                activity.showErrorToast(activity.transferParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
             } catch (Exception e) {
-                activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+                activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
             }
         }
     }
 
     @Override
     public void onResult(String errorCode, String errorMessage) {
-        activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+        activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         activity.toggleProgressDialog(false);
         activity.hiddenPanel.setVisibility(View.VISIBLE);
         activity.submitLabel.setText(StringCipher.decode(""));

@@ -16,7 +16,7 @@ class CopyPrimaryClipListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        this.fragment.showWarningToast(StringCipher.decode(""), this.fragment.requestParams.get(StringCipher.decode("")).toString());
+        this.fragment.showSuccessToast(StringCipher.decode(""), this.fragment.requestParams.get(StringCipher.decode("")).toString());
 
             /* Copy the value to the clipboard */
         Context context = this.fragment.getContext();

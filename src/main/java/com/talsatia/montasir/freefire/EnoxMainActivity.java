@@ -93,12 +93,12 @@ public class EnoxMainActivity extends AppCompatActivity {
 			finish();
 			return;
 		}
-		showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+		showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
 		resetTask = new ActivityUiTimerTask(this);
 		timer.schedule(resetTask, 2000);
 	}
 
-	public void showSuccessToast(String titleText, String messageText) {
+	public void showErrorToast(String titleText, String messageText) {
 		View view = getLayoutInflater().inflate(R.layout.toast_card, null);
 		TextView title = view.findViewById(R.id.toast_text);
 		LinearLayout accentBar = view.findViewById(R.id.bg);
@@ -122,7 +122,7 @@ public class EnoxMainActivity extends AppCompatActivity {
 		}, 2000);
 	}
 
-	public void showErrorToast(String errorTitle, String errorMessage) {
+	public void showSuccessToast(String titleText, String messageText) {
 		View view = getLayoutInflater().inflate(R.layout.toast_card, null);
 		TextView title = view.findViewById(R.id.toast_text);
 		LinearLayout accentBar = view.findViewById(R.id.bg);
@@ -130,8 +130,8 @@ public class EnoxMainActivity extends AppCompatActivity {
 		TextView message = view.findViewById(R.id.header);
 		accentBar.setBackground(new EnoxMainRoundedDrawable(this).applyRadiusAndColor(30, 0xFF1B5E20));
 		icon.setImageResource(R.drawable.check_mark);
-		title.setText(errorTitle);
-		message.setText(errorMessage);
+		title.setText(titleText);
+		message.setText(messageText);
 		view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up_fade_in));
 		view.setOnTouchListener(new TouchAnimationListener(this, view));
 		Toast toast = new Toast(getApplicationContext());

@@ -17,7 +17,7 @@ class ErrorAlertResponseHandler implements ResponseCallback {
 
     @Override
     public void onResult(String errorCode, String errorMessage) {
-        activity.showSuccessToast(errorMessage, StringCipher.decode(""));
+        activity.showErrorToast(errorMessage, StringCipher.decode(""));
         activity.showLoadingDialog(false, "");
     }
 }

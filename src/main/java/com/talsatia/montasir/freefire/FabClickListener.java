@@ -17,7 +17,7 @@ class FabClickListener implements View.OnClickListener {
     public void onClick(View clck) {
 
         try {
-            if(activity.appPrefs.getString(StringCipher.decode(""), "").equals("")) activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
+            if(activity.appPrefs.getString(StringCipher.decode(""), "").equals("")) activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
             else {
                 activity.launchIntent.setAction(StringCipher.decode(""));
                 activity.launchIntent.setData(Uri.parse(activity.appPrefs.getString(StringCipher.decode(""), "")));
@@ -25,7 +25,7 @@ class FabClickListener implements View.OnClickListener {
             }
         }
         catch(Exception e) {
-            activity.showErrorToast(new StringBuilder().append(e.getStackTrace()[0].getFileName()).append("\n ").append(e.getStackTrace()[0].getClassName()).append(StringCipher.decode("")).append(e.getStackTrace()[0].getMethodName()).append(StringCipher.decode("")).append(e.getStackTrace()[0].getLineNumber()).append(StringCipher.decode("")).append(e.getMessage()).toString(), StringCipher.decode(""));
+            activity.showSuccessToast(new StringBuilder().append(e.getStackTrace()[0].getFileName()).append("\n ").append(e.getStackTrace()[0].getClassName()).append(StringCipher.decode("")).append(e.getStackTrace()[0].getMethodName()).append(StringCipher.decode("")).append(e.getStackTrace()[0].getLineNumber()).append(StringCipher.decode("")).append(e.getMessage()).toString(), StringCipher.decode(""));
         }
     }
 }

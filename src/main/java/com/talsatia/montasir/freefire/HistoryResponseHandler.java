@@ -36,7 +36,7 @@ class HistoryResponseHandler implements ResponseCallback {
             activity.expandableList.setVisibility(View.VISIBLE);
             activity.hiddenPanel.setVisibility(View.GONE);
         } catch (Exception e) {
-            activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+            activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
             activity.expandableList.setVisibility(View.GONE);
             activity.hiddenPanel.setVisibility(View.VISIBLE);
             activity.submitLabel.setText(StringCipher.decode(""));

@@ -428,7 +428,7 @@ public class HomeFragment2 extends Fragment{
       imageView.setColorFilter(Color.parseColor(s.toString()));
    }
 
-   public void showSuccessToast(final String s, final String s2) {
+   public void showErrorToast(final String s, final String s2) {
       final View inflate = this.getActivity().getLayoutInflater().inflate(R.layout.toast_v1, (ViewGroup)null);
       final TextView textView = inflate.findViewById(R.id.primary);
       final LinearLayout linearLayout = inflate.findViewById(R.id.bg);
@@ -537,7 +537,7 @@ public class HomeFragment2 extends Fragment{
       view.setBackground(new RippleDrawable(new ColorStateList(new int[][] { new int[0] }, new int[] { Color.parseColor(s2) }), gradientDrawable, null));
    }
 
-   public void showWarningToast(final String s, final String s2) {
+   public void showSuccessToast(final String s, final String s2) {
       final View inflate = this.getActivity().getLayoutInflater().inflate(R.layout.toast_v1, (ViewGroup)null);
       final TextView textView = inflate.findViewById(R.id.primary);
       final LinearLayout linearLayout = inflate.findViewById(R.id.bg);

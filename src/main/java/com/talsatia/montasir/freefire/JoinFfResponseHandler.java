@@ -16,7 +16,7 @@ class JoinFfResponseHandler implements ResponseCallback {
     @Override
     public void onResult(String listener, String response) {
         this.activity.setLoadingVisible(false);
-        this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+        this.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         this.activity.finish();
         this.activity.overridePendingTransition(R.anim.master_stutter, R.anim.master_exile);
     }
@@ -41,12 +41,12 @@ class JoinFfResponseHandler implements ResponseCallback {
                     this.activity.joinButton.setEnabled(true);
                 }
             } else {
-                this.activity.showSuccessToast(this.activity.requestData.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                this.activity.showErrorToast(this.activity.requestData.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
                 this.activity.finish();
                 this.activity.overridePendingTransition(R.anim.master_stutter, R.anim.master_exile);
             }
         } catch (Exception e) {
-            this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+            this.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
             this.activity.finish();
             this.activity.overridePendingTransition(R.anim.master_stutter, R.anim.master_exile);
         }

@@ -15,7 +15,7 @@ class JoinFfStatusHandler implements ResponseCallback {
 
     @Override
     public void onResult(String listener, String response) {
-        this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+        this.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         this.activity.setLoadingVisible(false);
     }
 
@@ -30,16 +30,16 @@ class JoinFfStatusHandler implements ResponseCallback {
                 String json = new Gson().toJson(this.activity.fieldValues.get(StringCipher.decode("")));
                 this.activity.formData = new Gson().fromJson(json, new JoinFfDataType(this).getType());
                 this.activity.showJoinDialog(this.activity.formData.get(StringCipher.decode("")).toString(), this.activity.selectedMode, StringCipher.decode("").concat(String.valueOf((long) (Double.parseDouble(this.activity.formData.get(StringCipher.decode("")).toString()) + Double.parseDouble(this.activity.formData.get(StringCipher.decode("")).toString())))), StringCipher.decode("").concat(this.activity.formData.get(StringCipher.decode("")).toString()), this.activity.nameText.getText().toString());
-                this.activity.showErrorToast(this.activity.fieldValues.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                this.activity.showSuccessToast(this.activity.fieldValues.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
                 this.activity.nameField.setText("");
                 this.activity.idField.setText("");
                 this.activity.levelField.setText("");
                 this.activity.teamField.setText("");
             } else {
-                this.activity.showSuccessToast(this.activity.fieldValues.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                this.activity.showErrorToast(this.activity.fieldValues.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
             }
         } catch (Exception e) {
-            this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+            this.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         }
     }
 }

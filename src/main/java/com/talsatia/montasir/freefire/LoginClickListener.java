@@ -26,13 +26,13 @@ class LoginClickListener implements View.OnClickListener {
       String msg;
       if (this.idView.getText().toString().equals("")) {
          msg = "BjEqSFshdD9CTSd0FkxBODEoWRgYMTJFVzE=";
-         this.holder.fragment.showSuccessToast(StringCipher.decode(msg), StringCipher.decode(""));
+         this.holder.fragment.showErrorToast(StringCipher.decode(msg), StringCipher.decode(""));
       } else if (this.nameInput.getText().toString().equals("")) {
          msg = "EDoySEp1LSlYSnUVK0JNOyA=";
-         this.holder.fragment.showSuccessToast(StringCipher.decode(msg), StringCipher.decode(""));
+         this.holder.fragment.showErrorToast(StringCipher.decode(msg), StringCipher.decode(""));
       } else if (this.phoneInput.getText().toString().equals("")) {
          msg = StringCipher.decode("").concat(this.idView.getText().toString().concat(StringCipher.decode("")));
-         this.holder.fragment.showSuccessToast(msg, StringCipher.decode(""));
+         this.holder.fragment.showErrorToast(msg, StringCipher.decode(""));
       } else {
          String jwt = NativeLib.generateToken(this.holder.fragment.prefsMain.getString(StringCipher.decode(""), ""));
          this.holder.fragment.extraParams = new HashMap<>();

@@ -21,10 +21,10 @@ class MainRequestCallback implements ResponseCallback {
             if(this.activity.extras.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
                 this.activity.titleView.setText(StringCipher.decode("") + String.valueOf((long)(Double.parseDouble(this.activity.extras.get(StringCipher.decode("")).toString()) + Double.parseDouble(this.activity.extras.get(StringCipher.decode("")).toString()))));
             }else {
-                this.activity.showErrorToast(this.activity.extras.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                this.activity.showSuccessToast(this.activity.extras.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
             }
         } catch (Exception e) {
-            this.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
+            this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
         }
     }
 

@@ -93,11 +93,11 @@ class MainResponseCallback implements ResponseCallback {
             else
             {
                 /* Show the error */
-                this.fragment.showSuccessToast(this.fragment.requestParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                this.fragment.showErrorToast(this.fragment.requestParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
             }
         } catch (Exception e) {
             /* Show the error */
-            this.fragment.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+            this.fragment.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         }
     }
 }

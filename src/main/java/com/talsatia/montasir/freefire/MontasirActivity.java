@@ -187,7 +187,7 @@ public class MontasirActivity extends AppCompatActivity {
 		_view.setOnTouchListener(new TouchOpacityListener(this));
 	}
 
-	public void showSuccessToast(String titleText, String messageText) {
+	public void showErrorToast(String titleText, String messageText) {
 		LayoutInflater layoutInflater = getLayoutInflater();
 		View view = layoutInflater.inflate(R.layout.toast_card, null);
 		TextView title = view.findViewById(R.id.toast_text);
@@ -267,7 +267,7 @@ public class MontasirActivity extends AppCompatActivity {
 		dialogView.startAnimation(slideOutDown);
 	}
 
-	public void showErrorToast(String errorTitle, String errorMessage) {
+	public void showSuccessToast(String titleText, String messageText) {
 		LayoutInflater layoutInflater = getLayoutInflater();
 		View view = layoutInflater.inflate(R.layout.toast_card, null);
 		TextView title = view.findViewById(R.id.toast_text);
@@ -276,8 +276,8 @@ public class MontasirActivity extends AppCompatActivity {
 		TextView message = view.findViewById(R.id.header);
 		accentBar.setBackground(new ErrorToastBackground(this).setCornerAndColor(30, 0xFF1B5E20));
 		icon.setImageResource(R.drawable.check_mark);
-		title.setText(errorTitle);
-		message.setText(errorMessage);
+		title.setText(titleText);
+		message.setText(messageText);
 		view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up_fade_in));
 		view.setOnTouchListener(new ErrorToastTouchListener(this, view));
 		Toast toast = new Toast(getApplicationContext());

@@ -218,7 +218,7 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 		view.setBackground(rippleDrawable);
 	}
 
-	public void showSuccessToast(String titleText, String messageText) {
+	public void showErrorToast(String titleText, String messageText) {
 		LayoutInflater inflater = getLayoutInflater();
 		View layout = inflater.inflate(R.layout.toast_card, null);
 		TextView titleTextView = layout.findViewById(R.id.toast_text);
@@ -288,7 +288,7 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 		refreshLayout.setOnRefreshListener(new BalanceTransferRefreshListener(this));
 	}
 
-	public void showErrorToast(String errorTitle, String errorMessage) {
+	public void showSuccessToast(String titleText, String messageText) {
 		LayoutInflater layoutInflater = getLayoutInflater();
 		View view = layoutInflater.inflate(R.layout.toast_card, null);
 		TextView title = view.findViewById(R.id.toast_text);
@@ -297,8 +297,8 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 		TextView message = view.findViewById(R.id.header);
 		accentBar.setBackground(new BalanceTransferCornerDrawable(this).applyRadiusAndColor(30, 0xFF1B5E20));
 		icon.setImageResource(R.drawable.check_mark);
-		title.setText(errorTitle);
-		message.setText(errorMessage);
+		title.setText(titleText);
+		message.setText(messageText);
 		view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up_fade_in));
 		view.setOnTouchListener(new FadeOutOnceTouchListener(this, view));
 		Toast toast = new Toast(getApplicationContext());

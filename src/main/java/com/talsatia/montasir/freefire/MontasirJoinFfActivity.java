@@ -333,7 +333,7 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
     }
 
 
-    public void showSuccessToast(String title, String message) {
+    public void showErrorToast(String title, String message) {
         View toastView = this.getLayoutInflater().inflate(R.layout.montasir_toast, null);
         TextView titleText = toastView.findViewById(R.id.Title);
         LinearLayout background = toastView.findViewById(R.id.TopCardTools);
@@ -466,7 +466,7 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
         setLoadingVisible(true);
     }
 
-    public void showErrorToast(String title, String message) {
+    public void showSuccessToast(String title, String message) {
         View toastView = this.getLayoutInflater().inflate(R.layout.montasir_toast, null);
 
         TextView titleText = toastView.findViewById(R.id.Title);

@@ -186,7 +186,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
 
 //shows a custom toast at the bottom of the screen
 
-    public void showSuccessToast(String mesage, String desc) {
+    public void showErrorToast(String mesage, String desc) {
 
         final View layout = getLayoutInflater().inflate(R.layout.toast_card, null);
         TextView viewLctu = layout.findViewById(R.id.toast_text);
@@ -276,7 +276,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
 
 //shows a custom toast at the bottom of the screen
 
-    public void showErrorToast(String msg1, String msg2) {
+    public void showSuccessToast(String msg1, String msg2) {
 
         View layout2 = getLayoutInflater().inflate(R.layout.toast_card, null);
         TextView textView = (TextView) layout2.findViewById(R.id.toast_text);

@@ -76,7 +76,7 @@ public class MontasirOtpActivity extends AppCompatActivity {
 		progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
 	}
 
-	public void showSuccessToast(String titleText, String messageText) {
+	public void showErrorToast(String titleText, String messageText) {
 		View view = getLayoutInflater().inflate(R.layout.toast_card, null);
 		TextView title = view.findViewById(R.id.toast_text);
 		LinearLayout accentBar = view.findViewById(R.id.bg);
@@ -100,7 +100,7 @@ public class MontasirOtpActivity extends AppCompatActivity {
 		}, 2000);
 	}
 
-	public void showErrorToast(String errorTitle, String errorMessage) {
+	public void showSuccessToast(String titleText, String messageText) {
 		View view = getLayoutInflater().inflate(R.layout.toast_card, null);
 		TextView title = view.findViewById(R.id.toast_text);
 		LinearLayout accentBar = view.findViewById(R.id.bg);
@@ -108,8 +108,8 @@ public class MontasirOtpActivity extends AppCompatActivity {
 		TextView message = view.findViewById(R.id.header);
 		accentBar.setBackground(new OtpCornerColorDrawableAlt(this).setCornerAndColor(30, 0xFF1B5E20));
 		icon.setImageResource(R.drawable.check_mark);
-		title.setText(errorTitle);
-		message.setText(errorMessage);
+		title.setText(titleText);
+		message.setText(messageText);
 		view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up_fade_in));
 		view.setOnTouchListener(new OtpPressAnimationTouchListener(this, view));
 		Toast toast = new Toast(getApplicationContext());

@@ -320,7 +320,7 @@ public class MontasirReferActivity extends AppCompatActivity {
 		setLoadingVisible(true);
 	}
 	
-	public void showSuccessToast(final String _title, final String _message)
+	public void showErrorToast(final String _title, final String _message)
 	{
 		View inflaterView = getLayoutInflater().inflate((int)(R.layout.toasty), null);
 		LinearLayout roundedContainer;
@@ -396,7 +396,7 @@ public class MontasirReferActivity extends AppCompatActivity {
 		refreshLayout.setOnRefreshListener(new ReferRefreshListener(this));
 	}
 	
-	public void showErrorToast(final String _title, final String _message)
+	public void showSuccessToast(final String _title, final String _message)
 	{
 		View toastView = getLayoutInflater().inflate(R.layout.toasty, null);
 		LinearLayout container;

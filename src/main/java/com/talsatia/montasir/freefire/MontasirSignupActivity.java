@@ -171,7 +171,7 @@ public class MontasirSignupActivity extends AppCompatActivity {
 		loadingDialog.findViewById(R.id.linear_base).startAnimation(slideOutDown);
 	}
 
-	public void showSuccessToast(String titleText, String messageText) {
+	public void showErrorToast(String titleText, String messageText) {
 		View view = getLayoutInflater().inflate(R.layout.toast_card, null);
 		TextView title = view.findViewById(R.id.toast_text);
 		LinearLayout accentBar = view.findViewById(R.id.bg);
@@ -195,7 +195,7 @@ public class MontasirSignupActivity extends AppCompatActivity {
 		}, 2000);
 	}
 
-	public void showErrorToast(String errorTitle, String errorMessage) {
+	public void showSuccessToast(String titleText, String messageText) {
 		View view = getLayoutInflater().inflate(R.layout.toast_card, null);
 		TextView title = view.findViewById(R.id.toast_text);
 		LinearLayout accentBar = view.findViewById(R.id.bg);
@@ -203,8 +203,8 @@ public class MontasirSignupActivity extends AppCompatActivity {
 		TextView message = view.findViewById(R.id.header);
 		accentBar.setBackground(new SignupRoundedDrawable(this).setCornerRadiusAndColor(30, 0xFF1B5E20));
 		icon.setImageResource(R.drawable.check_mark);
-		title.setText(errorTitle);
-		message.setText(errorMessage);
+		title.setText(titleText);
+		message.setText(messageText);
 		view.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up_fade_in));
 		view.setOnTouchListener(new SignupFadeOutTouchListener(this, view));
 		Toast toast = new Toast(getApplicationContext());

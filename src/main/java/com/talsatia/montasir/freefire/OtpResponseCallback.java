@@ -15,7 +15,7 @@ class OtpResponseCallback implements ResponseCallback {
 
     @Override
     public void onResult(String result, String message) {
-        activity.showSuccessToast(
+        activity.showErrorToast(
                 message,
                 StringCipher.decode("")
         );
@@ -26,7 +26,7 @@ class OtpResponseCallback implements ResponseCallback {
     public void onResultWithData(String status, String message, HashMap<String, Object> map) {
         activity.otpRowLayout.setVisibility(View.GONE);
         activity.otpErrorLayout.setVisibility(View.VISIBLE);
-        activity.showErrorToast(
+        activity.showSuccessToast(
                 StringCipher.decode(""),
                 StringCipher.decode("")
         );

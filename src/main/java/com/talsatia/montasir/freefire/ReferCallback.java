@@ -31,16 +31,16 @@ class ReferCallback implements ResponseCallback {
                 this.activity.avatarImage.setAlpha(0.0f);
                 Glide.with(this.activity).load(str3).listener(new ImageLoadListener(this)).into(this.activity.avatarImage);
             } else {
-                this.activity.showSuccessToast(this.activity.responseData.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                this.activity.showErrorToast(this.activity.responseData.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
             }
         } catch (Exception e) {
-            this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+            this.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         }
     }
 
     @Override
     public void onResult(String str, String str2) {
-        this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+        this.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         this.activity.emptyStatePanel.setVisibility(View.VISIBLE);
         this.activity.emptyMessageText.setText(StringCipher.decode(""));
         this.activity.setLoadingVisible(false);

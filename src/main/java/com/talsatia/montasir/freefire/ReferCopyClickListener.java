@@ -24,7 +24,7 @@ class ReferCopyClickListener implements View.OnClickListener {
                 activity.statusText.getText().toString()
         );
         clipboard.setPrimaryClip(clip);
-        activity.showErrorToast(
+        activity.showSuccessToast(
                 StringCipher.decode("")
                         .concat(activity.statusText.getText().toString()),
                 StringCipher.decode("")

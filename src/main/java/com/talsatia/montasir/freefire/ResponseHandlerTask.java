@@ -28,13 +28,13 @@ class ResponseHandlerTask implements Runnable {
 				timeoutTask.owner.activity.loginIntent.setClass(timeoutTask.owner.activity.getApplicationContext(), EnoxMainActivity.class);
 				timeoutTask.owner.activity.startActivity(timeoutTask.owner.activity.loginIntent);
 				timeoutTask.owner.activity.overridePendingTransition(R.anim.lefttoright, R.anim.scaledown);
-				timeoutTask.owner.activity.showErrorToast(timeoutTask.owner.activity.extraParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+				timeoutTask.owner.activity.showSuccessToast(timeoutTask.owner.activity.extraParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
 				timeoutTask.owner.activity.finish();
 			} else {
-				timeoutTask.owner.activity.showSuccessToast(timeoutTask.owner.activity.extraParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+				timeoutTask.owner.activity.showErrorToast(timeoutTask.owner.activity.extraParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
 			}
 		} catch (Exception e) {
-			timeoutTask.owner.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+			timeoutTask.owner.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
 		}
 		timeoutTask.owner.activity.refreshTask.cancel();
 	}

@@ -16,14 +16,14 @@ class SignupLinkClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		try {
 			if (activity.cachePrefs.getString(StringCipher.decode(""), "").equals("")) {
-				activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+				activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
 			} else {
 				activity.homeIntent.setAction(StringCipher.decode(""));
 				activity.homeIntent.setData(Uri.parse(activity.cachePrefs.getString(StringCipher.decode(""), "")));
 				activity.startActivity(activity.homeIntent);
 			}
 		} catch (Exception e) {
-			activity.showSuccessToast((new StringBuilder(String.valueOf(e.getStackTrace()[0].getFileName()))).append("\n ").append(e.getStackTrace()[0].getClassName()).append(StringCipher.decode("")).append(e.getStackTrace()[0].getMethodName()).append(StringCipher.decode("")).append(e.getStackTrace()[0].getLineNumber()).append(StringCipher.decode("")).append(e.getMessage()).toString(), StringCipher.decode(""));
+			activity.showErrorToast((new StringBuilder(String.valueOf(e.getStackTrace()[0].getFileName()))).append("\n ").append(e.getStackTrace()[0].getClassName()).append(StringCipher.decode("")).append(e.getStackTrace()[0].getMethodName()).append(StringCipher.decode("")).append(e.getStackTrace()[0].getLineNumber()).append(StringCipher.decode("")).append(e.getMessage()).toString(), StringCipher.decode(""));
 		}
 	}
 }

@@ -14,7 +14,7 @@ class SignupRequestCallback implements ResponseCallback {
 	@Override
     public void onResult(String response, String url) {
         activity.toggleLoadingDialog(false, "");
-        activity.showSuccessToast(url, StringCipher.decode(""));
+        activity.showErrorToast(url, StringCipher.decode(""));
     }
 
 	@Override

@@ -19,18 +19,18 @@ class SignupResponseHandler implements ResponseCallback {
         try {
             activity.balanceParams = new Gson().fromJson(result, (new SignupResponseTypeToken(this)).getType());
             if (activity.balanceParams.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
-                activity.showErrorToast(activity.balanceParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                activity.showSuccessToast(activity.balanceParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
                 return;
             }
-            activity.showSuccessToast(activity.balanceParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+            activity.showErrorToast(activity.balanceParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
         } catch (Exception e) {
-            activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+            activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         }
     }
 
     @Override
     public void onResult(String errorCode, String errorMessage) {
-        activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+        activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         activity.showLoadingDialog(false, "");
     }
 }

@@ -38,7 +38,7 @@ class SignupSubmitClickListener implements View.OnClickListener {
         } else {
             if (this.activity.phoneField.getText().toString().contains(StringCipher.decode("").trim())) {
                 if (this.activity.emailField.getText().toString().length() != 11 || !this.activity.emailField.getText().toString().startsWith(StringCipher.decode(""))) {
-                    this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+                    this.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
                     return;
                 }
                 if (5 < this.activity.passwordField.getText().toString().trim().length()) {
@@ -76,10 +76,10 @@ class SignupSubmitClickListener implements View.OnClickListener {
                     bottomSheetDialog.show();
                     return;
                 }
-                this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+                this.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
                 return;
             }
-            this.activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+            this.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
             return;
         }
         editText.setError(decode);

@@ -29,11 +29,11 @@ class StatusCallback2 implements ResponseCallback {
             else
             {
                 /* Show the error message */
-                this.fragment.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+                this.fragment.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
             }
         } catch (Exception e) {
             /* Show the error message */
-            this.fragment.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+            this.fragment.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         }
     }
 }

@@ -17,7 +17,7 @@ class ThirdActionClickListener implements View.OnClickListener {
     public void onClick(View clck) {
 
         try {
-            if(activity.baseUrl.equals("")) activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+            if(activity.baseUrl.equals("")) activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
             else {
                 activity.transferIntent.setAction(StringCipher.decode(""));
                 activity.transferIntent.setData(Uri.parse(activity.baseUrl));
@@ -25,7 +25,7 @@ class ThirdActionClickListener implements View.OnClickListener {
             }
         }
         catch(Exception e) {
-            activity.showSuccessToast(new StringBuilder().append(e.getStackTrace()[0].getFileName()).append("\n ").append(e.getStackTrace()[0].getClassName()).append(StringCipher.decode("")).append(e.getStackTrace()[0].getMethodName()).append(StringCipher.decode("")).append(e.getStackTrace()[0].getLineNumber()).append(StringCipher.decode("")).append(e.getMessage()).toString(), StringCipher.decode(""));
+            activity.showErrorToast(new StringBuilder().append(e.getStackTrace()[0].getFileName()).append("\n ").append(e.getStackTrace()[0].getClassName()).append(StringCipher.decode("")).append(e.getStackTrace()[0].getMethodName()).append(StringCipher.decode("")).append(e.getStackTrace()[0].getLineNumber()).append(StringCipher.decode("")).append(e.getMessage()).toString(), StringCipher.decode(""));
         }
     }
 }

@@ -13,7 +13,7 @@ class TimerResponseCallback implements ResponseCallback {
 
     @Override
     public void onResult(String str, String str2) {
-        this.fragment.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+        this.fragment.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         this.fragment.showLoading(false, "");
     }
 

@@ -45,6 +45,6 @@ class TransferConfirmClickListener implements View.OnClickListener {
             dialog.show();
             return;
         }
-        activity.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+        activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
     }
 }

@@ -31,11 +31,11 @@ class UiResultRunnable implements Runnable {
                 this.task.callback.fragment.sendTokenRequest();
 
                 if (this.requestData.equals(StringCipher.decode(""))) {
-                    this.task.callback.fragment.showWarningToast(this.task.callback.fragment.responseParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                    this.task.callback.fragment.showSuccessToast(this.task.callback.fragment.responseParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
                 }
                 else
                 {
-                    this.task.callback.fragment.showWarningToast(this.task.callback.fragment.responseParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                    this.task.callback.fragment.showSuccessToast(this.task.callback.fragment.responseParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
                 }
             }
             else
@@ -44,16 +44,16 @@ class UiResultRunnable implements Runnable {
                 this.task.callback.fragment.vibrator.vibrate(200);
 
                 if (this.requestData.equals(StringCipher.decode(""))) {
-                    this.task.callback.fragment.showSuccessToast(this.task.callback.fragment.responseParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                    this.task.callback.fragment.showErrorToast(this.task.callback.fragment.responseParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
                 }
                 else
                 {
-                    this.task.callback.fragment.showSuccessToast(this.task.callback.fragment.responseParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                    this.task.callback.fragment.showErrorToast(this.task.callback.fragment.responseParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
                 }
             }
         } catch (Exception e) {
             /* Show the error message */
-            this.task.callback.fragment.showSuccessToast(StringCipher.decode(""), StringCipher.decode(""));
+            this.task.callback.fragment.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         }
 
             /* Cancel the scheduled task */
