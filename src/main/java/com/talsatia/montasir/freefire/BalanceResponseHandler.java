@@ -22,17 +22,17 @@ class BalanceResponseHandler implements ResponseCallback {
         activity.refreshLayout.setRefreshing(false);
         if (endpoint.equals(StringCipher.decode(""))) {
             try {
-                activity.unusedParams.clear();
-                activity.unusedParams = new Gson().fromJson(result, (new BalanceInfoTypeToken(this)).getType());
-                if (activity.unusedParams.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
-                    activity.balanceText.setText(StringCipher.decode("") + (Double.parseDouble(activity.unusedParams.get(StringCipher.decode("")).toString()) + Double.parseDouble(activity.unusedParams.get(StringCipher.decode("")).toString())));
-                    String avatarUrl = activity.appPrefs.getString(StringCipher.decode(""), "") + StringCipher.decode("") + activity.unusedParams.get(StringCipher.decode("")).toString();
+                activity.balanceInfo.clear();
+                activity.balanceInfo = new Gson().fromJson(result, (new BalanceInfoTypeToken(this)).getType());
+                if (activity.balanceInfo.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
+                    activity.balanceText.setText(StringCipher.decode("") + (Double.parseDouble(activity.balanceInfo.get(StringCipher.decode("")).toString()) + Double.parseDouble(activity.balanceInfo.get(StringCipher.decode("")).toString())));
+                    String avatarUrl = activity.appPrefs.getString(StringCipher.decode(""), "") + StringCipher.decode("") + activity.balanceInfo.get(StringCipher.decode("")).toString();
                     activity.progressBar.setVisibility(View.VISIBLE);
                     activity.avatarImage.setAlpha(0f);
                     Glide.with(activity).load(avatarUrl).listener(new GlideImageLoadListener(this)).into(activity.avatarImage);
                     return;
                 }
-                activity.showErrorToast(activity.unusedParams.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
+                activity.showErrorToast(activity.balanceInfo.get(StringCipher.decode("")).toString(), StringCipher.decode(""));
             } catch (Exception e) {
                 activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
             }

@@ -85,7 +85,7 @@ public class MontasirBalanceTransferActivity extends AppCompatActivity {
 	private ResponseCallback transferCallback;
 	private ResponseCallback historyCallback;
 	private HashMap<String, Object> balanceParams = new HashMap<>();
-	HashMap<String, Object> unusedParams = new HashMap<>();
+	HashMap<String, Object> balanceInfo = new HashMap<>();
 	HashMap<String, Object> transferParams = new HashMap<>();
 	HashMap<String, Object> refreshParams = new HashMap<>();
 	ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
