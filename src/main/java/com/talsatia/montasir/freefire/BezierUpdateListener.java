@@ -27,13 +27,13 @@ class BezierUpdateListener implements ValueAnimator.AnimatorUpdateListener {
         float fraction = animator.getAnimatedFraction();
         float targetX = this.targetView.getX() + (float)(this.targetView.getMeasuredWidth() / 2);
         if (targetX > this.startX) {
-            MeowBottomNavigation.d(this.bottomNav).setBezierX((targetX - this.startX) * fraction + this.startX);
+            MeowBottomNavigation.getWaveView(this.bottomNav).setBezierX((targetX - this.startX) * fraction + this.startX);
         } else {
-            MeowBottomNavigation.d(this.bottomNav).setBezierX(this.startX - (this.startX - targetX) * fraction);
+            MeowBottomNavigation.getWaveView(this.bottomNav).setBezierX(this.startX - (this.startX - targetX) * fraction);
         }
 
         if (fraction == 1.0F) {
-            MeowBottomNavigation.a(this.bottomNav, false);
+            MeowBottomNavigation.setAnimating(this.bottomNav, false);
         }
 
     }

@@ -14,19 +14,19 @@ class MenuSelectListener implements OnMenuItemSelectedListener {
 
     @Override
     public void onMenuItemSelected(BottomMenuItem clickedItem) {
-        if (this.navigation.a(this.item.getId())) {
-            this.navigation.g.onMenuItemReselected(this.item);
+        if (this.navigation.isShowing(this.item.getId())) {
+            this.navigation.onMenuItemReselectedListener.onMenuItemReselected(this.item);
         }
 
         OnMenuItemSelectedListener listener;
-        if (this.view.isSelectedCell() || MeowBottomNavigation.a(this.navigation)) {
-            if (!MeowBottomNavigation.c(this.navigation)) {
+        if (this.view.isSelectedCell() || MeowBottomNavigation.isAnimating(this.navigation)) {
+            if (!MeowBottomNavigation.getCallListenerWhenIsSelected(this.navigation)) {
                 return;
             }
-            listener = MeowBottomNavigation.b(this.navigation);
+            listener = MeowBottomNavigation.getOnMenuItemSelectedListener(this.navigation);
         } else {
-            MeowBottomNavigation.a(this.navigation, this.item.getId(), false, 2, (Object)null);
-            listener = this.navigation.e;
+            MeowBottomNavigation.showWithDefaults(this.navigation, this.item.getId(), false, 2, null);
+            listener = this.navigation.onMenuItemSelectedListener;
         }
         listener.onMenuItemSelected(this.item);
 

@@ -13,11 +13,11 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import java.util.ArrayList;
 
 // A bottom navigation bar: a row of cells over a wave that slides under the shown cell.
-// The static methods are the accessors its listeners use: a(nav) is "animating", d(nav) the wave.
+// The static methods are the accessors its listeners use.
 public class MeowBottomNavigation extends FrameLayout {
-    OnMenuItemSelectedListener e;
-    OnMenuItemChangedListener f;
-    OnMenuItemReselectedListener g;
+    OnMenuItemSelectedListener onMenuItemSelectedListener;
+    OnMenuItemChangedListener onMenuItemChangedListener;
+    OnMenuItemReselectedListener onMenuItemReselectedListener;
     final ArrayList<BottomMenuItem> models = new ArrayList<>();
     final ArrayList<NavigationCell> cells = new ArrayList<>();
     private final LinearLayout cellsLayout;
@@ -58,7 +58,7 @@ public class MeowBottomNavigation extends FrameLayout {
             if (models.get(i).getId() == id) {
                 moveWave(cell, id, animate);
                 cell.toggle.check(animate);
-                f.onMenuItemChanged(models.get(i));
+                onMenuItemChangedListener.onMenuItemChanged(models.get(i));
             } else {
                 cell.toggle.uncheck();
             }
@@ -67,7 +67,7 @@ public class MeowBottomNavigation extends FrameLayout {
     }
 
     public void setOnClickMenuListener(final TabSelectListener2 listener) {
-        e = new OnMenuItemSelectedListener() {
+        onMenuItemSelectedListener = new OnMenuItemSelectedListener() {
             @Override
             public void onMenuItemSelected(BottomMenuItem item) {
                 listener.onTabSelected((ResultEvent) item);
@@ -76,7 +76,7 @@ public class MeowBottomNavigation extends FrameLayout {
     }
 
     public void setOnShowListener(final ResultEventCallback listener) {
-        f = new OnMenuItemChangedListener() {
+        onMenuItemChangedListener = new OnMenuItemChangedListener() {
             @Override
             public void onMenuItemChanged(BottomMenuItem item) {
                 listener.onResult((ResultEvent) item);
@@ -85,7 +85,7 @@ public class MeowBottomNavigation extends FrameLayout {
     }
 
     public void setOnReselectListener(final ResultEventListener listener) {
-        g = new OnMenuItemReselectedListener() {
+        onMenuItemReselectedListener = new OnMenuItemReselectedListener() {
             @Override
             public void onMenuItemReselected(BottomMenuItem item) {
                 listener.onEvent((ResultEvent) item);
@@ -130,33 +130,32 @@ public class MeowBottomNavigation extends FrameLayout {
         return -1;
     }
 
-    // isShowing(id)
-    boolean a(int id) {
+    boolean isShowing(int id) {
         return selectedId == id;
     }
 
-    static boolean a(MeowBottomNavigation navigation) {
+    static boolean isAnimating(MeowBottomNavigation navigation) {
         return navigation.animating;
     }
 
-    static void a(MeowBottomNavigation navigation, boolean animating) {
+    static void setAnimating(MeowBottomNavigation navigation, boolean animating) {
         navigation.animating = animating;
     }
 
-    static OnMenuItemSelectedListener b(MeowBottomNavigation navigation) {
-        return navigation.e;
+    static OnMenuItemSelectedListener getOnMenuItemSelectedListener(MeowBottomNavigation navigation) {
+        return navigation.onMenuItemSelectedListener;
     }
 
-    static boolean c(MeowBottomNavigation navigation) {
+    static boolean getCallListenerWhenIsSelected(MeowBottomNavigation navigation) {
         return navigation.callListenerWhenIsSelected;
     }
 
-    static WaveView d(MeowBottomNavigation navigation) {
+    static WaveView getWaveView(MeowBottomNavigation navigation) {
         return navigation.waveView;
     }
 
     // show(id, animate) with the animation forced on when bit 2 of the mask is set.
-    static void a(MeowBottomNavigation navigation, int id, boolean animate, int mask, Object unused) {
+    static void showWithDefaults(MeowBottomNavigation navigation, int id, boolean animate, int mask, Object unused) {
         navigation.show(id, (mask & 2) != 0 ? true : animate);
     }
 }

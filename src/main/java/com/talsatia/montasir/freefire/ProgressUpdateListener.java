@@ -20,6 +20,6 @@ final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListen
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
         float fraction = animator.getAnimatedFraction();
-        MeowBottomNavigation.d(this.bottomNav).setProgress(fraction * 2.0F);
+        MeowBottomNavigation.getWaveView(this.bottomNav).setProgress(fraction * 2.0F);
     }
 }
