@@ -5,8 +5,8 @@ import java.util.TimerTask;
 class ActivityUiTimerTask extends TimerTask {
 	final EnoxMainActivity activity;
 
-	ActivityUiTimerTask(EnoxMainActivity param1) {
-		activity = param1;
+	ActivityUiTimerTask(EnoxMainActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

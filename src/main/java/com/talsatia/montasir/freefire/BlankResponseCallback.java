@@ -5,17 +5,17 @@ import java.util.HashMap;
 class BlankResponseCallback implements ResponseCallback {
 		final HomeFragment home;
 
-		BlankResponseCallback(HomeFragment param1) {
-			home = param1;
+		BlankResponseCallback(HomeFragment home) {
+			this.home = home;
 		}
 
 		@Override
-		public void onResult(String param1, String param2) {
+		public void onResult(String tag, String message) {
 
 		}
 
 		@Override
-		public void onResultWithData(String param1, String param2, HashMap<String, Object> param3) {
+		public void onResultWithData(String tag, String response, HashMap<String, Object> headers) {
 
 		}
 	}

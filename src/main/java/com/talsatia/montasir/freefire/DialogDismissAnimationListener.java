@@ -12,11 +12,11 @@ class DialogDismissAnimationListener implements Animation.AnimationListener {
     }
 
     @Override
-    public void onAnimationStart(Animation p1) { }
+    public void onAnimationStart(Animation animation) { }
 
     @Override
-    public void onAnimationRepeat(Animation p1) { }
+    public void onAnimationRepeat(Animation animation) { }
 
     @Override
-    public void onAnimationEnd(Animation p1) { activity.loadingDialog.dismiss(); }
+    public void onAnimationEnd(Animation animation) { activity.loadingDialog.dismiss(); }
 }

@@ -10,15 +10,15 @@ class DismissAnimationListener implements Animation.AnimationListener {
 	}
 
 	@Override
-    public void onAnimationEnd(Animation p1) {
+    public void onAnimationEnd(Animation animation) {
         activity.loadingDialog.dismiss();
     }
 
     @Override
-    public void onAnimationRepeat(Animation p1) {
+    public void onAnimationRepeat(Animation animation) {
     }
 
     @Override
-    public void onAnimationStart(Animation p1) {
+    public void onAnimationStart(Animation animation) {
     }
 }

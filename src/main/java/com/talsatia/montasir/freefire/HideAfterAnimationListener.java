@@ -13,17 +13,17 @@ class HideAfterAnimationListener implements Animation.AnimationListener {
         }
 
         @Override
-        public void onAnimationStart(Animation param1) {
+        public void onAnimationStart(Animation animation) {
 
         }
 
         @Override
-        public void onAnimationEnd(Animation param1) {
+        public void onAnimationEnd(Animation animation) {
             target.setVisibility(View.GONE);
         }
 
         @Override
-        public void onAnimationRepeat(Animation param1) {
+        public void onAnimationRepeat(Animation animation) {
 
         }
     }

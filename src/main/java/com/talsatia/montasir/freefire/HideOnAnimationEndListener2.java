@@ -18,13 +18,13 @@ class HideOnAnimationEndListener2 implements Animation.AnimationListener {
     }
 
     @Override
-    public void onAnimationStart(Animation p1) { }
+    public void onAnimationStart(Animation animation) { }
 
     @Override
-    public void onAnimationRepeat(Animation p1) { }
+    public void onAnimationRepeat(Animation animation) { }
 
     @Override
-    public void onAnimationEnd(Animation p1) {
+    public void onAnimationEnd(Animation animation) {
 
         view.setVisibility(View.GONE);
     }

@@ -5,12 +5,12 @@ import com.android.view.materialrefreshlayout.MaterialRefreshLayout;
 class HomeRefreshListener implements MaterialRefreshLayout.OnRefreshListener {
 		final HomeFragment home;
 
-		HomeRefreshListener(HomeFragment param1) {
-			home = param1;
+		HomeRefreshListener(HomeFragment home) {
+			this.home = home;
 		}
 
 		@Override
-		public void onRefresh(MaterialRefreshLayout.Direction param1) {
+		public void onRefresh(MaterialRefreshLayout.Direction direction) {
 			home.refreshing = true;
 			home.page = 1;
 			home.loadData(true);

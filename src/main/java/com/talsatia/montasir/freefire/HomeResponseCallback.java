@@ -12,12 +12,12 @@ import unnamed.StringCipher;
 class HomeResponseCallback implements ResponseCallback {
 		final HomeFragment home;
 
-		HomeResponseCallback(HomeFragment param1) {
-			home = param1;
+		HomeResponseCallback(HomeFragment home) {
+			this.home = home;
 		}
 
 		@Override
-		public void onResult(String param1, String param2) {
+		public void onResult(String tag, String message) {
 			home.showLoadingDialog(false);
 			home.refreshLayout.setRefreshing(false);
 			home.loading = false;
@@ -29,11 +29,11 @@ class HomeResponseCallback implements ResponseCallback {
 		}
 
 		@Override
-		public void onResultWithData(String param1, String param2, HashMap<String, Object> param3) {
+		public void onResultWithData(String tag, String body, HashMap<String, Object> headers) {
 			home.showLoadingDialog(false);
 			home.refreshLayout.setRefreshing(false);
 			try {
-				JSONObject response = new JSONObject(param2);
+				JSONObject response = new JSONObject(body);
 				if (!response.getBoolean(StringCipher.decode(""))) {
 					throw new Exception(StringCipher.decode(""));
 				}

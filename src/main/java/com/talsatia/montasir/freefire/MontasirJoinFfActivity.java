@@ -406,7 +406,7 @@ public class MontasirJoinFfActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.show();
 
-        btnDone.setOnClickListener(p1 -> {
+        btnDone.setOnClickListener(v -> {
 
 
             AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);

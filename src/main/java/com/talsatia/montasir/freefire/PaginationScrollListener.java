@@ -10,13 +10,13 @@ class PaginationScrollListener extends RecyclerView.OnScrollListener {
 		}
 
 		@Override
-		public void onScrolled(RecyclerView param1, int param2, int param3) {
+		public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 			if (fragment.refreshing) {
 				return;
 			}
 
 			// Load the next page once the list can no longer scroll down
-			if (!param1.canScrollVertically(1) && !fragment.loading) {
+			if (!recyclerView.canScrollVertically(1) && !fragment.loading) {
 				if (fragment.page < fragment.maxPage) {
 					fragment.page++;
 					fragment.loadData(false);

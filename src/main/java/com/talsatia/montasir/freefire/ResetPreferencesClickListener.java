@@ -14,7 +14,7 @@ class ResetPreferencesClickListener implements View.OnClickListener {
 	}
 
     @Override
-    public void onClick(View p1) {
+    public void onClick(View view) {
         SharedPreferences.Editor editor =activity.getSharedPreferences(StringCipher.decode(""), Context.MODE_PRIVATE).edit();
         editor.clear();
         editor.apply();

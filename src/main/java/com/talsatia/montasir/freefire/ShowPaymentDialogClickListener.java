@@ -18,8 +18,8 @@ class ShowPaymentDialogClickListener implements View.OnClickListener {
    public void onClick(View v) {
       View dialogView = LayoutInflater.from(this.fragment.getContext()).inflate(R.layout.alert_dialog_one_button, null);
       AlertDialog dialog = new AlertDialog.Builder(this.fragment.getActivity()).setView(dialogView).create();
-      dialogView.findViewById(R.id.dialog_negative_button).setOnClickListener(p1 -> dialog.dismiss());
-      dialogView.findViewById(R.id.dialog_positive_button).setOnClickListener(p1 -> {
+      dialogView.findViewById(R.id.dialog_negative_button).setOnClickListener(button -> dialog.dismiss());
+      dialogView.findViewById(R.id.dialog_positive_button).setOnClickListener(button -> {
          dialog.dismiss();
          /* Open the payment page at the address saved with the profile */
          Intent intent = new Intent(this.fragment.getActivity(), PaymentWebActivity.class);

@@ -13,15 +13,15 @@ class SuspendHideAnimationListener implements Animation.AnimationListener {
 	}
 
 	@Override
-	public void onAnimationEnd(Animation p1) {
+	public void onAnimationEnd(Animation animation) {
         view.setVisibility(View.GONE);
     }
 
     @Override
-    public void onAnimationRepeat(Animation p1) {
+    public void onAnimationRepeat(Animation animation) {
     }
 
     @Override
-    public void onAnimationStart(Animation p1) {
+    public void onAnimationStart(Animation animation) {
     }
 }

@@ -13,7 +13,7 @@ class SuspendLinkClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1) {
+	public void onClick(View view) {
 		try {
 			if (activity.pendingMessage.equals("")) {
 				activity.showSuspendToast(StringCipher.decode(""), StringCipher.decode(""));

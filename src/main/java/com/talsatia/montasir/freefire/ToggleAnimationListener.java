@@ -19,9 +19,9 @@ final class ToggleAnimationListener implements ValueAnimator.AnimatorUpdateListe
         this.animate = animate;
     }
 
-    public final void onAnimationUpdate(ValueAnimator p1) {
+    public final void onAnimationUpdate(ValueAnimator animator) {
 
-        final float a = p1.getAnimatedFraction();
+        final float a = animator.getAnimatedFraction();
 
         ToggleView.applyProgressTo(target, !reverse ? 1f - a : a);
     }

@@ -17,9 +17,9 @@ class UpdateAnimatedHideTouchListener implements View.OnTouchListener {
 	}
 
     @Override
-    public boolean onTouch(View p1, MotionEvent p2) {
+    public boolean onTouch(View v, MotionEvent event) {
         // Only the first press starts the fade-out
-        if (p2.getAction() == 0 && !pressed) {
+        if (event.getAction() == 0 && !pressed) {
             pressed = true;
             Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.fadeout);
             animation.setAnimationListener(new UpdateHideAnimationListener (this, view));
