@@ -17,7 +17,7 @@ class FadeOutTapListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        if (motionEvent.getAction() == 0 && !this.started) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && !this.started) {
             this.started = true;  // to run animation only one time.
                 /* Animate the view and hide it when the animation ends */
             Animation fadeAnim = AnimationUtils.loadAnimation(this.fragment.getContext().getApplicationContext(), R.anim.slide_down_fade_out);

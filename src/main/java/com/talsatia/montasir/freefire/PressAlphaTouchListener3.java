@@ -13,13 +13,13 @@ class PressAlphaTouchListener3 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent motionevent) {
         switch (motionevent.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 view.clearAnimation();
                 view.setAlpha(0.3F);
                 return false;
 
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 view.animate().alpha(1.0F).setDuration(150L).start();
                 return false;
         }

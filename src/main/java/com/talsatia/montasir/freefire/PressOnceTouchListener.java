@@ -18,7 +18,7 @@ class PressOnceTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(final View view, final MotionEvent event) {
-        if (event.getAction() == 0 && !this.pressed) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && !this.pressed) {
             this.pressed = true;
             final Animation animation = AnimationUtils.loadAnimation(owner.getContext().getApplicationContext(), R.anim.fade_out_long);
             animation.setAnimationListener(new HideOnAnimationEndListener(this, this.target));

@@ -19,7 +19,7 @@ class SuccessToastTouchListener2 implements View.OnTouchListener {
    @Override
    public boolean onTouch(View v, MotionEvent event) {
       // Only the first press starts the animation
-      if (event.getAction() == 0 && !this.isClicked) {
+      if (event.getAction() == MotionEvent.ACTION_DOWN && !this.isClicked) {
          this.isClicked = true;
          Animation animation = AnimationUtils.loadAnimation(this.activity.getApplicationContext(), R.anim.slide_down_fade_out);
          animation.setAnimationListener(new HideOnEndListener(this, this.successView));

@@ -19,7 +19,7 @@ class SuspendAnimatedHideTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // Only the first press starts the fade-out
-        if (event.getAction() == 0 && !pressed) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && !pressed) {
             pressed = true;
             Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.fadeout);
             animation.setAnimationListener(new SuspendHideAnimationListener (this, view));

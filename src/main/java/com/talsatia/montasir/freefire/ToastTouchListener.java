@@ -22,7 +22,7 @@ class ToastTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View touchedView, MotionEvent event) {
-        if (event.getAction() == 0 && !this.animating) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && !this.animating) {
             this.animating = true;
             Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.slide_down_fade_out);
             animation.setAnimationListener((new TouchToastHideListener(this, this.view)));

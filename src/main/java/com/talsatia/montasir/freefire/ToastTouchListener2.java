@@ -18,7 +18,7 @@ class ToastTouchListener2 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View touchedView, MotionEvent event) {
-        if (event.getAction() == 0 && !this.isAnimating) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && !this.isAnimating) {
             this.isAnimating = true;
             Animation anim = AnimationUtils.loadAnimation(this.fragment.getContext().getApplicationContext(), R.anim.slide_down_fade_out);
             anim.setAnimationListener(new HideOnAnimationEndListener(this, this.view));

@@ -13,14 +13,14 @@ class TouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         switch(event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 view.clearAnimation();
                 float alpha = 0.3F;
                 view.setAlpha(alpha);
                 break;
 
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 view.animate().alpha(1.0F).setDuration(150L).start();
         }
 
