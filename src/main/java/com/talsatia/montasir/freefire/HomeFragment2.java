@@ -396,7 +396,7 @@ public class HomeFragment2 extends Fragment{
       array[0].setCornerRadius((float)(n * 4));
       final int color = Color.parseColor(StringCipher.decode(""));
       array[0].setStroke(n * 2, color);
-      this.playerCardLayout.setLayerType(1, null);
+      this.playerCardLayout.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
       this.playerCardLayout.setBackground(array[0]);
       // Pulses the border alpha of the player card back and forth forever
       final ValueAnimator duration = ValueAnimator.ofInt(new int[] { 50, 170 }).setDuration(1000L);

@@ -146,7 +146,7 @@ public class MontasirLoginActivity extends AppCompatActivity {
             Window window = getWindow();
             window.clearFlags(201326592);
             window.getDecorView().setSystemUiVisibility(1792);
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
             window.setNavigationBarColor(Color.TRANSPARENT);
         }
