@@ -23,7 +23,7 @@ class MainResponseCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResult(String str, String str2) {
+    public void onResult(String tag, String message) {
         if (this.fragment.optionsSheet == null || !this.fragment.optionsSheet.isShowing()) {
             this.fragment.optionsSheet = new BottomSheetDialog(this.fragment.getContext(), R.style.DialogStyle);
             View optionsDialog = LayoutInflater.from(this.fragment.getContext()).inflate(R.layout.retry_sheet, null);
@@ -38,7 +38,7 @@ class MainResponseCallback implements ResponseCallback {
             this.fragment.setRoundedRipple(linearLayout, StringCipher.decode(""), StringCipher.decode(""), 20, 0, StringCipher.decode(""));
             this.fragment.setRoundedRipple(logoutBtn, StringCipher.decode(""), StringCipher.decode(""), 15, 0, StringCipher.decode(""));
             this.fragment.setRoundedRipple(retryBtn, StringCipher.decode(""), StringCipher.decode(""), 15, 0, StringCipher.decode(""));
-            dialogMessage.setText(str2);
+            dialogMessage.setText(message);
             dialogTitle.setText(StringCipher.decode(""));
             logoutBtn.setText(StringCipher.decode(""));
             retryBtn.setText(StringCipher.decode(""));

@@ -16,11 +16,11 @@ class MatchInfoCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResult(String s, String s1) {
+    public void onResult(String tag, String s1) {
     }
 
     @Override
-    public void onResultWithData(String s, String s1, HashMap<String, Object> hashmap) {
+    public void onResultWithData(String tag, String s1, HashMap<String, Object> hashmap) {
         activity.matchMap.clear();
         try {
             activity.matchMap = (HashMap) (new Gson()).fromJson(s1, (new MatchInfoTypeToken(this)).getType());

@@ -18,7 +18,7 @@ class MatchListCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResult(String s, String s1) {
+    public void onResult(String tag, String s1) {
         activity.refreshLayout.setRefreshing(false);
         activity.isLoading = false;
         activity.showLoading(false);
@@ -28,7 +28,7 @@ class MatchListCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResultWithData(String s, String s1, HashMap<String, Object> hashmap) {
+    public void onResultWithData(String tag, String s1, HashMap<String, Object> hashmap) {
         activity.showLoading(false);
         activity.refreshLayout.setRefreshing(false);
         try {

@@ -171,11 +171,10 @@ public class MatchListFragment extends Fragment {
         }, 2000);
     }
 
-    public void setLoading(boolean z) {
-        if (z) {
+    public void setLoading(boolean show) {
+        if (show) {
             if (this.loadingDialog == null) {
-                Context context = getActivity();
-                this.loadingDialog = new AlertDialog.Builder(context).create();
+                this.loadingDialog = new AlertDialog.Builder(getActivity()).create();
                 View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.progress_layout, null);
 
                 this.loadingDialog.setView(inflate);
@@ -201,8 +200,7 @@ public class MatchListFragment extends Fragment {
             this.spinnerAnimator.start();
             return;
         }
-        AlertDialog alertDialog = this.loadingDialog;
-        if (alertDialog != null && alertDialog.isShowing()) {
+        if (this.loadingDialog != null && this.loadingDialog.isShowing()) {
             new Handler().postDelayed(() -> {
                 spinnerAnimator.cancel();
                 loadingDialog.dismiss();

@@ -17,12 +17,12 @@ class ReferCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResultWithData(String str, String str2, HashMap<String, Object> hashMap) {
+    public void onResultWithData(String tag, String response, HashMap<String, Object> data) {
         try {
             this.activity.setLoadingVisible(false);
             this.activity.refreshLayout.setRefreshing(false);
             this.activity.responseData.clear();
-            this.activity.responseData = (HashMap) new Gson().fromJson(str2, new MapTypeToken3(this).getType());
+            this.activity.responseData = (HashMap) new Gson().fromJson(response, new MapTypeToken3(this).getType());
             if (this.activity.responseData.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
                 this.activity.detailText.setText(StringCipher.decode("").concat(this.activity.responseData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
                 this.activity.amountText.setText(this.activity.responseData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));
@@ -39,7 +39,7 @@ class ReferCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResult(String str, String str2) {
+    public void onResult(String tag, String message) {
         this.activity.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         this.activity.emptyStatePanel.setVisibility(View.VISIBLE);
         this.activity.emptyMessageText.setText(StringCipher.decode(""));

@@ -17,9 +17,9 @@ class ReferListHandler implements ResponseCallback {
     }
 
     @Override
-    public void onResultWithData(String str, String str2, HashMap<String, Object> hashMap) {
+    public void onResultWithData(String tag, String response, HashMap<String, Object> data) {
         try {
-            JSONObject jSONObject = new JSONObject(str2);
+            JSONObject jSONObject = new JSONObject(response);
             if (!jSONObject.getBoolean(StringCipher.decode(""))) {
                 String decode = jSONObject.has(StringCipher.decode("")) ? jSONObject.getString(StringCipher.decode("")) : StringCipher.decode("");
                 this.activity.emptyMessageText.setText(decode);
@@ -37,8 +37,7 @@ class ReferListHandler implements ResponseCallback {
                 this.activity.cacheMap.put(StringCipher.decode(""), jSONObject2.getString(StringCipher.decode("")));
                 this.activity.itemList.add(this.activity.cacheMap);
             }
-            MontasirReferActivity montasirReferActivity = this.activity;
-            ReferListAdapter referListAdapter = new ReferListAdapter(montasirReferActivity, montasirReferActivity.itemList);
+            ReferListAdapter referListAdapter = new ReferListAdapter(this.activity, this.activity.itemList);
             this.activity.expandableList.setAdapter(referListAdapter);
             referListAdapter.notifyDataSetChanged();
             this.activity.expandableList.setVisibility(View.VISIBLE);
@@ -52,7 +51,7 @@ class ReferListHandler implements ResponseCallback {
     }
 
     @Override
-    public void onResult(String str, String str2) {
+    public void onResult(String tag, String message) {
         this.activity.emptyMessageText.setText(StringCipher.decode(""));
         this.activity.emptyStatePanel.setVisibility(View.VISIBLE);
         this.activity.expandableList.setVisibility(View.GONE);

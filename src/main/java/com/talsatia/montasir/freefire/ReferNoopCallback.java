@@ -10,10 +10,10 @@ class ReferNoopCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResultWithData(String str, String str2, HashMap<String, Object> hashMap) {
+    public void onResultWithData(String tag, String response, HashMap<String, Object> data) {
     }
 
     @Override
-    public void onResult(String str, String str2) {
+    public void onResult(String tag, String message) {
     }
 }

@@ -14,12 +14,12 @@ class StatusCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResult(String s, String s1) {
+    public void onResult(String tag, String s1) {
         activity.statusMessageText.setText(StringCipher.decode(""));
     }
 
     @Override
-    public void onResultWithData(String s, String s1, HashMap<String, Object> hashmap) {
+    public void onResultWithData(String tag, String s1, HashMap<String, Object> hashmap) {
         try {
             activity.dataMap = (HashMap) (new Gson()).fromJson(s1, (new StatusTypeToken(this)).getType());
             if (activity.dataMap.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {

@@ -14,7 +14,7 @@ class StatusCallback2 implements ResponseCallback {
     }
 
     @Override
-    public void onResult(String str, String str2) {
+    public void onResult(String tag, String message) {
     }
 
     @SuppressWarnings("unchecked") @Override

@@ -12,15 +12,15 @@ class TimerResponseCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResult(String str, String str2) {
+    public void onResult(String tag, String message) {
         this.fragment.showErrorToast(StringCipher.decode(""), StringCipher.decode(""));
         this.fragment.showLoading(false, "");
     }
 
     @Override @SuppressWarnings("unchecked")
-    public void onResultWithData(String str, String jsonData, HashMap<String, Object> hashMap) {
+    public void onResultWithData(String tag, String jsonData, HashMap<String, Object> data) {
             /* Handle the response after one second */
-        this.fragment.refreshTimerTask = new DelayedTask(this, jsonData, str);
+        this.fragment.refreshTimerTask = new DelayedTask(this, jsonData, tag);
         this.fragment.timer.schedule(this.fragment.refreshTimerTask, 1000);
     }
 }

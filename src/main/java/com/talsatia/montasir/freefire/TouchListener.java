@@ -15,8 +15,7 @@ class TouchListener implements View.OnTouchListener {
         switch(event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 view.clearAnimation();
-                float alpha = 0.3F;
-                view.setAlpha(alpha);
+                view.setAlpha(0.3F);
                 break;
 
             case MotionEvent.ACTION_UP:
