@@ -22,7 +22,7 @@ class ConfigResponseHandler2 implements ResponseCallback {
     @Override
     public void onResultWithData(String tag, String response, HashMap<String, Object> headers) {
         try {
-            this.activity.configMap = (HashMap)(new Gson()).fromJson(response, new ConfigTypeToken(this).getType());
+            this.activity.configMap = new Gson().fromJson(response, new ConfigTypeToken(this).getType());
             this.activity.prefs.edit().putString(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString()).commit();
             this.activity.prefs.edit().putString(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString()).commit();
             this.activity.prefs.edit().putString(StringCipher.decode(""), this.activity.configMap.get(StringCipher.decode("")).toString()).commit();

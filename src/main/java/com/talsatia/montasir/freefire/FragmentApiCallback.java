@@ -35,7 +35,7 @@ class FragmentApiCallback implements ResponseCallback {
         this.fragment.refreshLayout.setRefreshing(false);
 
         try {
-            HashMap<String, Object> responseMap = (HashMap<String, Object>) (new Gson()).fromJson(response, new HashMapTypeToken(this).getType());
+            HashMap<String, Object> responseMap = new Gson().fromJson(response, new HashMapTypeToken(this).getType());
             if (responseMap.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
                 this.fragment.refreshLayout.setVisibility(View.GONE);
                 this.fragment.matchRecycler.setVisibility(View.GONE);
@@ -44,7 +44,7 @@ class FragmentApiCallback implements ResponseCallback {
                 this.fragment.emptyText.setText(StringCipher.decode(""));
             } else {
                 String json = (new Gson()).toJson(responseMap.get(StringCipher.decode("")));
-                this.fragment.matches = (ArrayList<HashMap<String, Object>>) (new Gson()).fromJson(json, new MatchListTypeToken(this).getType());
+                this.fragment.matches = new Gson().fromJson(json, new MatchListTypeToken(this).getType());
                 this.fragment.matchRecycler.setAdapter(new MatchAdapter(this.fragment, this.fragment.matches));
                 this.fragment.refreshLayout.setVisibility(View.VISIBLE);
                 this.fragment.matchRecycler.setVisibility(View.VISIBLE);

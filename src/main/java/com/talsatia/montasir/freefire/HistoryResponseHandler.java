@@ -30,7 +30,7 @@ class HistoryResponseHandler implements ResponseCallback {
                 return;
             }
             String jsonList = new Gson().toJson(response.get(StringCipher.decode("")));
-            activity.historyItems = (ArrayList) new Gson().fromJson(jsonList, (new HistoryListTypeToken(this)).getType());
+            activity.historyItems = new Gson().fromJson(jsonList, (new HistoryListTypeToken(this)).getType());
             activity.expandableList.setAdapter(new BalanceTransferAdapter(activity, activity.historyItems));
             ((BaseAdapter) activity.expandableList.getAdapter()).notifyDataSetChanged();
             activity.expandableList.setVisibility(View.VISIBLE);

@@ -44,9 +44,9 @@ class LeaderboardResponseHandler implements ResponseCallback {
                 String rowsJson = new Gson().toJson(result.get(StringCipher.decode("")));
                 String entriesJson = new Gson().toJson(result.get(StringCipher.decode("")));
                 String infoJson = new Gson().toJson(result.get(StringCipher.decode("")));
-                this.activity.leaderboardRows = (ArrayList) new Gson().fromJson(rowsJson, new LeaderboardListType(this).getType());
-                this.activity.pendingRows = (ArrayList) new Gson().fromJson(entriesJson, new LeaderboardEntryListType(this).getType());
-                this.activity.cacheData = (HashMap) new Gson().fromJson(infoJson, new LeaderboardInfoType(this).getType());
+                this.activity.leaderboardRows = new Gson().fromJson(rowsJson, new LeaderboardListType(this).getType());
+                this.activity.pendingRows = new Gson().fromJson(entriesJson, new LeaderboardEntryListType(this).getType());
+                this.activity.cacheData = new Gson().fromJson(infoJson, new LeaderboardInfoType(this).getType());
                 this.activity.leaderboardList.setAdapter(new LeaderboardAdapter(this.activity, this.activity.leaderboardRows));
                 ((BaseAdapter) this.activity.leaderboardList.getAdapter()).notifyDataSetChanged();
                 this.activity.secondSectionLabel.setText(this.activity.pendingRows.get(1).get(StringCipher.decode("")).toString());

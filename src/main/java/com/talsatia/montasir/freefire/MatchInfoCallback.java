@@ -23,7 +23,7 @@ class MatchInfoCallback implements ResponseCallback {
     public void onResultWithData(String tag, String s1, HashMap<String, Object> hashmap) {
         activity.matchMap.clear();
         try {
-            activity.matchMap = (HashMap) (new Gson()).fromJson(s1, (new MatchInfoTypeToken(this)).getType());
+            activity.matchMap = new Gson().fromJson(s1, (new MatchInfoTypeToken(this)).getType());
             if (activity.matchMap.containsKey(StringCipher.decode(""))) {
                 activity.subtitleText.setText(activity.matchMap.get(StringCipher.decode("")).toString());
             }

@@ -22,7 +22,7 @@ class ReferCallback implements ResponseCallback {
             this.activity.setLoadingVisible(false);
             this.activity.refreshLayout.setRefreshing(false);
             this.activity.responseData.clear();
-            this.activity.responseData = (HashMap) new Gson().fromJson(response, new MapTypeToken3(this).getType());
+            this.activity.responseData = new Gson().fromJson(response, new MapTypeToken3(this).getType());
             if (this.activity.responseData.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
                 this.activity.detailText.setText(StringCipher.decode("").concat(this.activity.responseData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), "")));
                 this.activity.amountText.setText(this.activity.responseData.get(StringCipher.decode("")).toString().replace(StringCipher.decode(""), ""));

@@ -21,7 +21,7 @@ class StatusCallback implements ResponseCallback {
     @Override
     public void onResultWithData(String tag, String s1, HashMap<String, Object> hashmap) {
         try {
-            activity.dataMap = (HashMap) (new Gson()).fromJson(s1, (new StatusTypeToken(this)).getType());
+            activity.dataMap = new Gson().fromJson(s1, (new StatusTypeToken(this)).getType());
             if (activity.dataMap.get(StringCipher.decode("")).toString().equals(StringCipher.decode(""))) {
                 activity.statusMessageText.setText(activity.dataMap.get(StringCipher.decode("")).toString());
                 return;
