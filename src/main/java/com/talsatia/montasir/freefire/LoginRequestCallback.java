@@ -19,7 +19,7 @@ class LoginRequestCallback implements ResponseCallback {
 
     @Override
     public void onResult(String method, String error) {
-        activity.showSuccessToast(error, StringCipher.decode(""));
+        activity.showErrorToast(error, StringCipher.decode(""));
         activity.setProgressVisible(false, "");
     }
 }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.HashMap;
@@ -50,6 +52,12 @@ public class LoginScreenTest {
         }
     }
 
+    // The icon of the latest toast: R.drawable.close on the red card, R.drawable.check_mark on the green one.
+    private static int toastIcon() {
+        View card = ShadowToast.getLatestToast().getView();
+        return shadowOf(((ImageView) card.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId();
+    }
+
     @Test
     public void anEmptyEmailIsRefused() throws Exception {
         MontasirLoginActivity activity = start();
@@ -79,6 +87,7 @@ public class LoginScreenTest {
         assertEquals(EnoxMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", prefs().getString("", null));
         assertTrue(activity.isFinishing());
+        assertEquals(R.drawable.check_mark, toastIcon());
     }
 
     @Test
@@ -89,6 +98,18 @@ public class LoginScreenTest {
 
         TextView title = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
         assertEquals("Wrong password", title.getText().toString());
+        assertEquals(R.drawable.close, toastIcon());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFailedRequestShowsTheRedToast() throws Exception {
+        MontasirLoginActivity activity = start();
+        activity.loginCallback.onResult("", "timeout");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView title = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+        assertEquals("timeout", title.getText().toString());
+        assertEquals(R.drawable.close, toastIcon());
     }
 }
