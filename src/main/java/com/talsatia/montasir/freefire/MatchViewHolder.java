@@ -226,7 +226,8 @@ class MatchViewHolder extends RecyclerView.ViewHolder {
             joinButton.setBackground(ContextCompat.getDrawable(itemView.getContext(), R.drawable.button_gradient_disabled_full_clickable));
         }
 
-        // Set join button click listener
+        // Set join button click listener (none for a match that can't be joined: the holder may be recycled)
+        joinButton.setOnClickListener(null);
         if (StringCipher.decode("").equals(originalButtonText)) {
             joinButton.setEnabled(true);
             joinButton.setOnClickListener(v -> {
